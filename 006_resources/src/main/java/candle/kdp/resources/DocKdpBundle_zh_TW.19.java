@@ -1,0 +1,132 @@
+package candle.kdp.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * The _zh_TW suffix follows ResourceBundle's naming rule, so locale lookup picks this class for
+ * Traditional Chinese (Taiwan) under the base name DocKdpBundle.
+ */
+public class DocKdpBundle_zh_TW extends ResourceBundle
+   implements Versioned 
+  {
+  // Display labels for the distributed thread detail table (REALRSUM).
+  public Object[][] _oM51() 
+    {
+    // Each row is a pair: the first element is the lookup key and stays the same in every locale,
+    // the second is the Traditional Chinese text. An embedded "\n" breaks a column heading over
+    // several lines; for example "AGNT\nTCB\n位址" shows as three lines. Keys of the form
+    // FIELD.ENUM.VALUE label one value of that field. For example, REALRSUM.TDIDCNTY.ENUM.BATCH is
+    // the text shown when TDIDCNTY holds BATCH. A new array is built on every call, so a caller
+    // that changes the returned rows does not change what later calls get.
+    return new Object[][]
+      {
+      {"TABLE.REALRSUM.OBJECT", "分散式執行緒明細"},
+      {"REALRSUM.ORIGINNODE", "原始\n系統 ID"},
+      {"REALRSUM.TIMESTAMP", "間隔開始"},
+      {"REALRSUM.MVSID", "MVS ID"}, 
+      {"REALRSUM.SSID", "DB2 子系統"}, 
+      {"REALRSUM.TDIDTCBA", "AGNT\nTCB\n位址"},
+      {"REALRSUM.TDIDAGNT", "AGNT\n位址"}, 
+      {"REALRSUM.TDIDACE", "Ace\n位址"}, 
+      {"REALRSUM.QWHSLUUV", "唯一\n值"}, 
+      {"REALRSUM.TDIDAUTH", "授權 ID"}, 
+      {"REALRSUM.TDIDCNTY", "連線\n類型"}, 
+      {"REALRSUM.TDIDCNTY.ENUM.BATCH", "批次"},
+      {"REALRSUM.TDIDCNTY.ENUM.DBACCESS", "DBAcess"},
+      {"REALRSUM.TDIDCNTY.ENUM.IMS", "IMS"},
+      {"REALRSUM.TDIDCNTY.ENUM.MASS", "MASS"},
+      {"REALRSUM.TDIDCNTY.ENUM.RRSAF", "RRSAF"},
+      {"REALRSUM.TDIDCNTY.ENUM.SASS", "SASS"},
+      {"REALRSUM.TDIDCNTY.ENUM.SYSTEM", "系統"},
+      {"REALRSUM.TDIDCNTY.ENUM.TSO", "TSO"},
+      {"REALRSUM.TDIDCNTY.ENUM.UNKNOWN", "未知"},
+      {"REALRSUM.TDIDCNTY.ENUM.UTILITY", "公用程式"},
+      {"REALRSUM.TDIDCNTY.ENUM.WLM", "WLM"},
+      {"REALRSUM.TDIDLOCN", "位置"}, 
+      {"REALRSUM.TDIDWKID", "工作站 ID"}, 
+      {"REALRSUM.TDIDTXID", "交易 ID"}, 
+      {"REALRSUM.TDIDEUID", "一般\n使用者\nID"}, 
+      {"REALRSUM.TCPLOC", "來源\n位置"}, 
+      {"REALRSUM.TCPHOST", "主機\n名稱"}, 
+      {"REALRSUM.TCPADDR", "IP\n位址"}, 
+      {"REALRSUM.TCPPORT", "埠"}, 
+      {"REALRSUM.TCPSCLN", "Srvclsnm"}, 
+      {"REALRSUM.TCPSVNM", "服務\n名稱"}, 
+      {"REALRSUM.TCPPRD", "產品\n名稱"},      
+      {"REALRSUM.DLCSREQ", "前次\nAPPC\n要求"}, 
+      {"REALRSUM.DLCSQUAL", "前次使用的\nAPPC\n限定元"}, 
+      {"REALRSUM.DLCSSTAT", "交談\n狀態"},
+      {"REALRSUM.DLCSSTAT.ENUM.IN-VTAM", "在 VTAM 中"},
+      {"REALRSUM.DLCSSTAT.ENUM.NOT-ACTIVE", "非作用中"},
+      {"REALRSUM.DLCSSTAT.ENUM.WAIT-VTAM", "等待 VTAM"},
+      {"REALRSUM.DLCSLUNM", "LU 名稱"}, 
+      {"REALRSUM.DLCSMODE", "交談\nModeent"}, 
+      {"REALRSUM.DLCSSSID", "階段作業\nID"}, 
+      {"REALRSUM.DLCSCVID", "交談\nID"}, 
+      {"REALRSUM.DLCSETIM", "自前次\nVTAM 要求\n後的時間"}, 
+      {"REALRSUM.THDFRTI2", "遠端\n經歷\n時間"}, 
+      {"REALRSUM.THDFSQLS", "已傳送\nSQL\n呼叫數"}, 
+      {"REALRSUM.THDFSQLR", "已接收\nSQL\n呼叫數"}, 
+      {"REALRSUM.THDFROWS", "傳送\n列數"}, 
+      {"REALRSUM.THDFROWR", "接收\n列數"},
+      {"REALRSUM.THDFBYTS", "已傳送\n位元組數"}, 
+      {"REALRSUM.THDFBYTR", "接收\n位元組數"}, 
+      {"REALRSUM.THDFCNVS", "交談\n起始的\n執行緒"}, 
+      {"REALRSUM.THDFCNVR", "交談\n起始的\n位置"}, 
+      {"REALRSUM.THDFMSGS", "已傳送\n訊息數"}, 
+      {"REALRSUM.THDFMSGR", "已接收\n訊息數"},
+      {"REALRSUM.THDFTRNS", "已傳送\n配置"}, 
+      {"REALRSUM.THDFTRNR", "已接收\n配置"}, 
+      {"REALRSUM.THDFCOMS", "已傳送\n確定數"}, 
+      {"REALRSUM.THDFCOMR", "已接收\n確定數"},
+      {"REALRSUM.THDFABRS", "已傳送\n中斷數"}, 
+      {"REALRSUM.THDFABRR", "已接收\n中斷數"}, 
+      {"REALRSUM.THDFCNVQ", "佇列的\n交談數"}, 
+      {"REALRSUM.THDFCBLB", "區塊模式\n切換\n計數"}, 
+      {"REALRSUM.THDFRBND", "連結"}, 
+      {"REALRSUM.THDFBROW", "訊息\n緩衝區\n列數"},
+      {"REALRSUM.THDFBTBF", "已傳送\n區塊數"}, 
+      {"REALRSUM.THDFBRBF", "已接收\n區塊數"},
+      {"REALRSUM.THDFCNVA", "配置的\n交談數"}, 
+      {"REALRSUM.THDFCNVT", "取消配置的\n交談數"}, 
+      {"REALRSUM.THDFCIEL", "交談數\n上限"}, 
+      {"REALRSUM.THDFFLGS40", "系統\n直接\n存取"}, 
+      {"REALRSUM.THDFFLGS20", "應用程式\n直接\n存取"}, 
+      {"REALRSUM.THDFPROT", "使用的\n通訊協定"}, 
+      {"REALRSUM.THDFCPUR", "DBAT\n經歷時間"}, 
+      {"REALRSUM.THDFDBAT", "DBAT\nCPU"},
+      {"REALRSUM.THDFINDT", "未完成\n數目"}, 
+      {"REALRSUM.THDFCPTR", "已執行的\n確定"},  
+      {"REALRSUM.THDFPRSE", "已傳送\n準備"}, 
+      {"REALRSUM.THDFPRRC", "已接收\n準備"},
+      {"REALRSUM.THDFLASE", "前次\n已傳送\n代理程式"}, 
+      {"REALRSUM.THDFLARC", "前次\n已接收\n代理程式"}, 
+      {"REALRSUM.THDFCRSE", "確定\n傳送\n階段 2"},
+      {"REALRSUM.THDFCRRC", "確定\n接收\n階段 2"}, 
+      {"REALRSUM.THDFBKSE", "已傳送\n取消數"}, 
+      {"REALRSUM.THDFBKRC", "已接收\n取消數"}, 
+      {"REALRSUM.THDFRRSE", "已傳送\n忽略數"}, 
+      {"REALRSUM.THDFRRRC", "已接收\n忽略數"}, 
+      {"REALRSUM.THDFVYSE", "已傳送\n要求\n確定"}, 
+      {"REALRSUM.THDFVYRC", "已接收\n要求\n確定"},
+      {"REALRSUM.THDFVNSE", "傳送到\n協調程式的\n取消"}, 
+      {"REALRSUM.THDFVNRC", "接受自\n協調程式\n的取消"}, 
+      {"REALRSUM.THDFTYPE", "執行緒\n類型"}, 
+      {"REALRSUM.TDIDPLAN", "計劃"},  
+      {"REALRSUM.TDIDASID", "AGNT\nASID"},
+      {"REALRSUM.TDIDPCOL", "集合 ID"}, 
+      {"REALRSUM.TDIDPACK", "資料包\nDBRM"}, 
+      {"REALRSUM.THDFRBTR", "回復\n遠端"},   
+      {"REALRSUM.TDIDCORR", "相關 ID"}, 
+      {"REALRSUM.TDIDCONN", "連線\nID"}, 
+      {"REALRSUM.REMWTIME", "遠端\n等待\n時間"}, 
+      {"REALRSUM.QWHSLUUV2", "唯一\n值 2"},
+      {"REALRSUM.VLUNAME", "VTAM\nLU 名稱"}, 
+      {"REALRSUM.RCOUNT", "列\n數"}, 
+      {"REALRSUM.UTDIDAUTH", "授權 ID\n(Unicode)"},
+      {"REALRSUM.UTDIDLOCN", "位置 (Unicode)"}, 
+      {"REALRSUM.UTDIDPCOL", "集合 ID\n(Unicode)"}, 
+      {"REALRSUM.UTDIDPACK", "資料包\nDBRM  (Unicode)"}
+      };
+    };
+  };

@@ -1,0 +1,152 @@
+package candle.kdp.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * Traditional Chinese resource bundle. This section supplies the DP_SRM_BPD entries
+ * of the bundle's key/value table.
+ */
+public class DocKdpBundle_zh_TW extends ResourceBundle implements Versioned {
+
+  /**
+   * Returns this section's rows as {key, value} pairs, both Strings. Every call builds a new array
+   * from the literal, so a caller may change the result without affecting later calls. Keys use
+   * the form "DP_SRM_BPD.<field>", and each coded value of a field has its own key
+   * "DP_SRM_BPD.<field>.ENUM.<code>". The one exception is the table title, which is keyed
+   * "TABLE.DP_SRM_BPD.OBJECT".
+   */
+  public Object[][] _oM17() {
+    // Rows are sorted by key as strings, not as numbers. So ENUM.10 comes before ENUM.100, and
+    // ENUM.2 comes after ENUM.19. The BPD_BPID codes are not contiguous: 0–49 give BP0–BP49, 80–89
+    // give BP32K–BP32K9, 100–109 give BP8K0–BP8K9, and 120–129 give BP16K0–BP16K9. Any code
+    // outside these ranges has no entry here. A "\n" inside a value is a literal line break, so a
+    // label such as "時間戳記" stays on one line while "間隔\n時間" spans two. For BPD_HPCAST, code 0 maps
+    // to "是" (yes) and code 1 maps to "否" (no). The QDBPPGST codes are the letters F, L and N
+    // rather than numbers.
+    return new Object[][] {
+      {"TABLE.DP_SRM_BPD.OBJECT", "DB2 SRM BPD"},
+      {"DP_SRM_BPD.ORIGINNODE", "原始\n系統 ID"},
+      {"DP_SRM_BPD.TIME", "時間戳記"},
+      {"DP_SRM_BPD.BPD_INTR", "間隔\n時間"},
+      {"DP_SRM_BPD.BPD_BPID", "儲存區\nID"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.0", "BP0"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.1", "BP1"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.10", "BP10"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.100", "BP8K0"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.101", "BP8K1"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.102", "BP8K2"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.103", "BP8K3"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.104", "BP8K4"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.105", "BP8K5"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.106", "BP8K6"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.107", "BP8K7"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.108", "BP8K8"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.109", "BP8K9"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.11", "BP11"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.12", "BP12"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.120", "BP16K0"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.121", "BP16K1"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.122", "BP16K2"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.123", "BP16K3"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.124", "BP16K4"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.125", "BP16K5"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.126", "BP16K6"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.127", "BP16K7"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.128", "BP16K8"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.129", "BP16K9"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.13", "BP13"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.14", "BP14"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.15", "BP15"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.16", "BP16"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.17", "BP17"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.18", "BP18"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.19", "BP19"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.2", "BP2"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.20", "BP20"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.21", "BP21"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.22", "BP22"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.23", "BP23"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.24", "BP24"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.25", "BP25"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.26", "BP26"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.27", "BP27"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.28", "BP28"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.29", "BP29"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.3", "BP3"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.30", "BP30"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.31", "BP31"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.32", "BP32"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.33", "BP33"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.34", "BP34"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.35", "BP35"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.36", "BP36"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.37", "BP37"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.38", "BP38"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.39", "BP39"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.4", "BP4"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.40", "BP40"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.41", "BP41"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.42", "BP42"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.43", "BP43"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.44", "BP44"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.45", "BP45"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.46", "BP46"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.47", "BP47"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.48", "BP48"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.49", "BP49"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.5", "BP5"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.6", "BP6"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.7", "BP7"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.8", "BP8"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.80", "BP32K"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.81", "BP32K1"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.82", "BP32K2"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.83", "BP32K3"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.84", "BP32K4"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.85", "BP32K5"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.86", "BP32K6"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.87", "BP32K7"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.88", "BP32K8"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.89", "BP32K9"},
+      {"DP_SRM_BPD.BPD_BPID.ENUM.9", "BP9"},
+      {"DP_SRM_BPD.BPD_VPSZ", "虛擬緩衝\n池大小"},
+      {"DP_SRM_BPD.BPD_CRBT", "配置的\nVPOOL\n緩衝區"},
+      {"DP_SRM_BPD.BPD_TCBA", "使用中的\nVPOOL\n緩衝區"},
+      {"DP_SRM_BPD.BPD_VPDEL", "要刪除的\nVPOOL\n緩衝區"},
+      {"DP_SRM_BPD.BPD_USECT", "使用\n計數"},
+      {"DP_SRM_BPD.BPD_HPSZ", "Hiperpool\n大小"},
+      {"DP_SRM_BPD.BPD_HPALO", "配置的\nHPOOL\n緩衝區"},
+      {"DP_SRM_BPD.BPD_HPBACK", "支援的\nHPOOL\n緩衝區"},
+      {"DP_SRM_BPD.BPD_HPDEL", "要刪除的\nHPOOL\n緩衝區"},
+      {"DP_SRM_BPD.BPD_HPCAST", "外放 (castout)\n屬性"},
+      {"DP_SRM_BPD.BPD_HPCAST.ENUM.0", "是"},
+      {"DP_SRM_BPD.BPD_HPCAST.ENUM.1", "否"},
+      {"DP_SRM_BPD.BPD_VSEQTH", "VP\n循序\n臨界值"},
+      {"DP_SRM_BPD.BPD_DEFWTH", "延遲\n寫入\n臨界值"},
+      {"DP_SRM_BPD.BPD_VPARTH", "VP 並行\n循序\n臨界值"},
+      {"DP_SRM_BPD.BPD_HSEQTH", "HP\n循序\n臨界值"},
+      {"DP_SRM_BPD.BPD_VDEFTH", "垂直延遲\n寫入\n臨界值"},
+      {"DP_SRM_BPD.BPD_SPARTH", "Sysplex\n並行\n臨界值"},
+      {"DP_SRM_BPD.BPD_GPPIO", "每個同步 I/O\n的取得頁面"},
+      {"DP_SRM_BPD.BPD_PRFPIO", "每個\nI/O\n的預先提取"},
+      {"DP_SRM_BPD.BPD_SPRPIO", "每個 I/O\n的循序\n預先提取"},
+      {"DP_SRM_BPD.BPD_LPRPIO", "每個\nI/O\n的清單預先提取"},
+      {"DP_SRM_BPD.BPD_DPRPIO", "每個\nI/O\n的動態預先提取"},
+      {"DP_SRM_BPD.BPD_MCONPR", "並行\n預先提取\n上限"},
+      {"DP_SRM_BPD.BPD_BPHITR", "緩衝池隨機\n命中\n百分比"},
+      {"DP_SRM_BPD.BPD_BPHITS", "緩衝池循序\n命中\n百分比"},
+      {"DP_SRM_BPD.BPD_PWPIO", "每個寫入\nI/O\n的頁面寫入數"},
+      {"DP_SRM_BPD.BPD_PRPPRF", "每個\n預先提取\n的頁面讀取數"},
+      {"DP_SRM_BPD.BPD_PRPSPR", "每個循序\n預先提取\n的頁面讀取數"},
+      {"DP_SRM_BPD.BPD_PRPLPR", "每個\n清單預先提取\n的頁面讀取數"},
+      {"DP_SRM_BPD.BPD_PRPDPR", "每個動態\n預先提取\n的頁面讀取數"},
+      {"DP_SRM_BPD.BPD_WRKMAX", "工作檔\n上限"},
+      {"DP_SRM_BPD.BPD_HPHITP", "HP 命中\n百分比"},
+      {"DP_SRM_BPD.BPD_PRR2W", "HP 讀取\n對寫入\n百分比"},
+      {"DP_SRM_BPD.QDBPPGST", "虛擬頁面\n抄襲方法"},
+      {"DP_SRM_BPD.QDBPPGST.ENUM.F", "FIFO"},
+      {"DP_SRM_BPD.QDBPPGST.ENUM.L", "LRU"},
+      {"DP_SRM_BPD.QDBPPGST.ENUM.N", "無"},
+    };
+  }
+}
