@@ -1,0 +1,7 @@
+package candle.kdp.resources;
+
+/**
+ * Marks the KDP text bundles; every KdpBundle_xx implements it. It declares no members.
+ */
+public interface KdpIds {
+}
