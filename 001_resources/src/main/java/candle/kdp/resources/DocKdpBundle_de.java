@@ -1502,7 +1502,7 @@ public class DocKdpBundle_de extends ResourceBundle implements Versioned {
 
 	/**
 	 * German display texts for three DB2 SRM tables: the log manager (DP_SRM_LOG), log statistics
-	 * (DP_SRM_LOX) and subsystem (DP_SRM_SUB). Each getter builds a new array on every call, so a
+	 * (DP_SRM_LOX) and subsystem (DP_SRM_SUB). Each _oM method builds a new array on every call, so a
 	 * caller can change the returned rows without affecting later calls.
 	 */
 	/**
