@@ -84,7 +84,7 @@ public class DocKdpBundle_de extends ResourceBundle implements Versioned {
             { "KDP_CFG.D2CPLOK", "\u00c4nderungs-\nanforderungen"},
             { "KDP_CFG.D2UPLOK", "Entsperrungs-\nanforderungen"},
             { "KDP_CFG.D2SUSIRL", "IRLM-\nAussetzungen"},
-            { "KDP_CFG.D2SUSXES", "XEX-\nAussetzungen"},
+            { "KDP_CFG.D2SUSXES", "XES-\nAussetzungen"},
             { "KDP_CFG.D2SUSFAL", "Falsche\nAussetzungen"},
             { "KDP_CFG.D2GCONT", "Globaler DB2-\nKonflikt"},
             { "KDP_CFG.D2FCONT", "Falscher DB2-\nKonflikt"}
@@ -124,7 +124,7 @@ public class DocKdpBundle_de extends ResourceBundle implements Versioned {
             { "DB2CONN.EESGD006.ENUM.-12600", "-3Std30Min"},
             { "DB2CONN.EESGD006.ENUM.-14400", "-4Std0Min"},
             { "DB2CONN.EESGD006.ENUM.-16200", "-4Std30Min"},
-            { "DB2CONN.EESGD006.ENUM.-1800", "0Std30Min"},
+            { "DB2CONN.EESGD006.ENUM.-1800", "-0Std30Min"},
             { "DB2CONN.EESGD006.ENUM.-18000", "-5Std0Min"},
             { "DB2CONN.EESGD006.ENUM.-193", "N/A"},
             { "DB2CONN.EESGD006.ENUM.-195", "N/C"},
@@ -358,7 +358,7 @@ public class DocKdpBundle_de extends ResourceBundle implements Versioned {
                 {"DB2CPKG.EESGD006.ENUM.-12600", "-3Std30Min" },
                 {"DB2CPKG.EESGD006.ENUM.-14400", "-4Std0Min" },
                 {"DB2CPKG.EESGD006.ENUM.-16200", "-4Std30Min" },
-                {"DB2CPKG.EESGD006.ENUM.-1800", "0Std30Min" },
+                {"DB2CPKG.EESGD006.ENUM.-1800", "-0Std30Min" },
                 {"DB2CPKG.EESGD006.ENUM.-18000", "-5Std0Min" },
                 {"DB2CPKG.EESGD006.ENUM.-193", "N/A" },
                 {"DB2CPKG.EESGD006.ENUM.-195", "N/C" },
@@ -2858,7 +2858,7 @@ public class DocKdpBundle_de extends ResourceBundle implements Versioned {
       {"REALENC.ENCLTYPE.ENUM.1", "ORIGINAL DEPENDENT"},
       {"REALENC.ENCLTYPE.ENUM.2", "ORIGINAL INDEPENDENT"},
       {"REALENC.ENCLTYPE.ENUM.3", "FOREIGN INDEPENDENT"},
-      {"REALENC.ENCLTYPE.ENUM.4", "FOREIGNDEPENDENT"},
+      {"REALENC.ENCLTYPE.ENUM.4", "FOREIGN DEPENDENT"},
       {"REALENC.ENCLTYPE.ENUM.5", "INACTIVE ENCLAVE"},
       {"REALENC.ENCLFLG", "Informations-\nmarkierung"},
       {"REALENC.ENCLOSYS", "Eigner\nsystem"},
@@ -3845,7 +3845,7 @@ public class DocKdpBundle_de extends ResourceBundle implements Versioned {
          new Object[] {"TDB2CONN.EEAPP004.ENUM.-12600", "-3Std30Min"},
          new Object[] {"TDB2CONN.EEAPP004.ENUM.-14400", "-4Std0Min"},
          new Object[] {"TDB2CONN.EEAPP004.ENUM.-16200", "-4Std30Min"},
-         new Object[] {"TDB2CONN.EEAPP004.ENUM.-1800", "0Std30Min"},
+         new Object[] {"TDB2CONN.EEAPP004.ENUM.-1800", "-0Std30Min"},
          new Object[] {"TDB2CONN.EEAPP004.ENUM.-18000", "-5Std0Min"},
          new Object[] {"TDB2CONN.EEAPP004.ENUM.-193", "N/A"},
          new Object[] {"TDB2CONN.EEAPP004.ENUM.-195", "N/C"},
@@ -4958,7 +4958,7 @@ public Object[][] _oM67()
     * Created on first call only. The locale current at that moment is kept for later calls. The
     * base name omits the "_de" suffix.
     */
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
       if (bundle == null)
       {
@@ -4987,8 +4987,11 @@ public Object[][] _oM67()
    public Enumeration getKeys()
    {
       // If loading yields no entries, the map stays empty and loading is retried on every call.
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty())
+            loadMap();
+      }
 
       // Iterates the live key set of the shared map in hash order, not table order. Only keys from
       // this class are listed.
@@ -5008,11 +5011,14 @@ public Object[][] _oM67()
       if (key == null)
          throw new NullPointerException();
 
-      if (map.isEmpty())
-         loadMap();
+      synchronized (map)
+      {
+         if (map.isEmpty())
+            loadMap();
 
-      // Returns null for an unknown key, which lets ResourceBundle fall back to the parent bundle.
-      return map.get(key);
+         // Returns null for an unknown key, which lets ResourceBundle fall back to the parent bundle.
+         return map.get(key);
+      }
    }
 
 
