@@ -1021,7 +1021,7 @@ public class KdpBundle_de extends ResourceBundle implements KdpIds, Versioned {
 	 * Accessor for the Bundle that this class resolves to; creates and
 	 * registers it on first use.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// Opens a trace scope for this call; the exitFunction call below closes it. Any early
 		// return added in between must also call exitFunction, or the trace is left unbalanced.
 		Function t = unit.entry(entryOf.Public, "getBundle()");
@@ -1076,8 +1076,10 @@ public class KdpBundle_de extends ResourceBundle implements KdpIds, Versioned {
 	    // An empty map is the only "not loaded yet" signal. If a scan yields no pairs at all, for
 	    // example when no _oM method exists or the first table fails before any put, every later
 	    // call repeats the reflective scan.
-	    if(map.isEmpty()) {
-	      loadMap();
+	    synchronized (map) {
+	      if(map.isEmpty()) {
+	        loadMap();
+	      }
 	    }
 	    // The enumeration walks the live key set of the shared map rather than a copy. HashMap
 	    // iterators are fail-fast, so a put into the map during iteration makes the next step
@@ -1111,8 +1113,10 @@ public class KdpBundle_de extends ResourceBundle implements KdpIds, Versioned {
 	    }
 	    // The same lazy load as in getKeys. Whichever of the two methods runs first pays for the
 	    // scan.
-	    if(map.isEmpty()) {
-	      loadMap();
+	    synchronized (map) {
+	      if(map.isEmpty()) {
+	        loadMap();
+	      }
 	    }	    
 	    // An unknown key yields null. ResourceBundle.getObject treats that as "not here", tries
 	    // the parent bundle, and throws MissingResourceException only if no bundle in the chain
@@ -1157,7 +1161,7 @@ public class KdpBundle_de extends ResourceBundle implements KdpIds, Versioned {
 	}
 
 	/**
-	 * Returns the resource string pairs of the last <code>_oM</code> method
+	 * Returns the resource string pairs of every <code>_oM</code> method
 	 * found on this class.
 	 */
 	public Object[][] getContents() {
@@ -1165,17 +1169,24 @@ public class KdpBundle_de extends ResourceBundle implements KdpIds, Versioned {
 	    Method[] methods = getClass().getDeclaredMethods();
 	    Object[][] contents = null;
 	    try {
-	    // Each matching method overwrites contents. The result is the table of the last _oM method
-	    // in reflection order, which with a single such method is just that method's table.
+	    // The rows of each matching method are appended to contents, so the result holds the rows
+	    // of every _oM method, in reflection order.
 	    for(int i = 0; i < methods.length; i++) {
 	      Method m = methods[i];
 	      if(m.getName().startsWith("_oM")) {
-	        contents = (Object[][])m.invoke(this, null);
+	        Object[][] table = (Object[][])m.invoke(this, null);
+	        if(contents == null) {
+	          contents = table;
+	        } else {
+	          Object[][] all = new Object[contents.length + table.length][];
+	          System.arraycopy(contents, 0, all, 0, contents.length);
+	          System.arraycopy(table, 0, all, contents.length, table.length);
+	          contents = all;
+	        }
 	      }
 	    }
 	    } catch (Exception e) {
-	      // After a failure, contents keeps whatever the last successful call assigned, or null if
-	      // none succeeded.
+	      // After a failure, contents keeps the rows gathered before it, or null if none were.
 	      e.printStackTrace();
 	    }
 	    // Null when the class declares no _oM method. Callers must handle a null return.
