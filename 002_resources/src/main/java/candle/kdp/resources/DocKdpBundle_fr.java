@@ -96,7 +96,7 @@ public class DocKdpBundle_fr extends ResourceBundle implements Versioned
 			{ "KDP_CFG.D2CPLOK", "Demandes de\nmodification" }, //$NON-NLS-1$
 			{ "KDP_CFG.D2UPLOK", "Demandes de\ndéverrouillage" }, //$NON-NLS-1$
 			{ "KDP_CFG.D2SUSIRL", "Interruptions du gestionnaire de\nverrouillage des ressources internes" }, //$NON-NLS-1$
-			{ "KDP_CFG.D2SUSXES", "Interruptions\nXEX" }, //$NON-NLS-1$
+			{ "KDP_CFG.D2SUSXES", "Interruptions\nXES" }, //$NON-NLS-1$
 			{ "KDP_CFG.D2SUSFAL", "Fausses\ninterruptions" }, //$NON-NLS-1$
 			{ "KDP_CFG.D2GCONT", "Conflit\nglobal DB2" }, //$NON-NLS-1$
 			{ "KDP_CFG.D2FCONT", "Faux conflit\nDB2" }, //$NON-NLS-1$
@@ -129,7 +129,7 @@ public class DocKdpBundle_fr extends ResourceBundle implements Versioned
 			{ "DB2CONN.EESGD006.ENUM.-12600", "-3h30min" }, //$NON-NLS-1$
 			{ "DB2CONN.EESGD006.ENUM.-14400", "-4h0min" }, //$NON-NLS-1$
 			{ "DB2CONN.EESGD006.ENUM.-16200", "-4h30min" }, //$NON-NLS-1$
-			{ "DB2CONN.EESGD006.ENUM.-1800", "0h30min" }, //$NON-NLS-1$
+			{ "DB2CONN.EESGD006.ENUM.-1800", "-0h30min" }, //$NON-NLS-1$
 			{ "DB2CONN.EESGD006.ENUM.-18000", "-5h0min" }, //$NON-NLS-1$
 			{ "DB2CONN.EESGD006.ENUM.-193", "N/D" }, //$NON-NLS-1$
 			{ "DB2CONN.EESGD006.ENUM.-195", "N/C" }, //$NON-NLS-1$
@@ -984,7 +984,7 @@ public class DocKdpBundle_fr extends ResourceBundle implements Versioned
 		{ "DP_SRM_BPD.BPD_BPID.ENUM.86" , "BP32K6" },
 		{ "DP_SRM_BPD.BPD_BPID.ENUM.87" , "BP32K7" },
 		{ "DP_SRM_BPD.BPD_BPID.ENUM.88" , "BP32K8" },
-		{ "DP_SRM_BPD.BPD_BPID.ENUM.89" , "BPP32K9" },
+		{ "DP_SRM_BPD.BPD_BPID.ENUM.89" , "BP32K9" },
 		{ "DP_SRM_BPD.BPD_BPID.ENUM.9" , "BP9" },
 		{ "DP_SRM_BPD.BPD_VPSZ" , "Taille du pool de\nmémoire tampon virtuelle" },
 		{ "DP_SRM_BPD.BPD_CRBT" , "Quantité de\nmémoire tampon virtuelle\nallouée dans le pool" },
@@ -1123,7 +1123,7 @@ public class DocKdpBundle_fr extends ResourceBundle implements Versioned
 				{"DP_SRM_BPM.BPM_BPID.ENUM.86", "BP32K6"},
 				{"DP_SRM_BPM.BPM_BPID.ENUM.87", "BP32K7"},
 				{"DP_SRM_BPM.BPM_BPID.ENUM.88", "BP32K8"},
-				{"DP_SRM_BPM.BPM_BPID.ENUM.89", "BPP32K9"},
+				{"DP_SRM_BPM.BPM_BPID.ENUM.89", "BP32K9"},
 				{"DP_SRM_BPM.BPM_BPID.ENUM.9", "BP9"},
 				{"DP_SRM_BPM.BPM_VPSZ", "Taille du\npool virtuel"},
 				{"DP_SRM_BPM.BPM_HPSZ", "Taille de\nl'hyperpool"},
@@ -4558,7 +4558,7 @@ return new Object[][]	{
     * The base name has no language suffix, and the locale is the one current at the first call.
     * Because the result is cached, a later locale change does not alter what this returns.
     */
-   public final static Bundle getBundle() {
+   public final static synchronized Bundle getBundle() {
       if (bundle==null) {
          bundle = new Bundle("dockdp",
                              "candle.kdp.resources.DocKdpBundle",
@@ -4592,8 +4592,10 @@ return new Object[][]	{
    public Enumeration getKeys() {
       // An empty map triggers a load. If an earlier load failed before adding any row, this
       // retries it. If the earlier load stopped after adding some rows, it is not retried.
-      if (map.isEmpty()==true) {
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty()==true) {
+            loadMap();
+         }
       }
       // Wraps an iterator over the live key set, so keys come out in hash order, not table order.
       return new Enumeration() {
@@ -4618,8 +4620,10 @@ return new Object[][]	{
          throw new NullPointerException();
       }
       // Lookups through getObject may reach here before getKeys, so both paths load the map.
-      if (map.isEmpty()==true) {
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty()==true) {
+            loadMap();
+         }
       }
       // Null for an unknown id lets ResourceBundle try its parent chain. If no bundle in the chain
       // has the id, getObject throws MissingResourceException.
