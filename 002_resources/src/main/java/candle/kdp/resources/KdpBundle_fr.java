@@ -1043,7 +1043,7 @@ public class KdpBundle_fr
 	 * Returns the shared Bundle for "kdp", building and registering it on the first call only.
 	 * Later calls return the same instance, even if the current locale has changed since.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The entry is traced on every call, including calls that only return the cached bundle,
 		// and exitFunction below closes it. The static unit must therefore be set before the first
@@ -1096,9 +1096,12 @@ public class KdpBundle_fr
 	public Enumeration getKeys()
 	{
 		// If the map is still empty after loading, the enumeration has no elements.
-		if(map.isEmpty())
+		synchronized(map)
 		{
-			loadMap();
+			if(map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		return new Enumeration()
 		{
@@ -1135,14 +1138,17 @@ public class KdpBundle_fr
 
 		// An empty map is the only sign that loading has not run. If every table is empty, or the
 		// first table fails before any row is stored, each lookup repeats the reflective scan.
-		if(map.isEmpty())
+		synchronized(map)
 		{
-			loadMap();
-		}
+			if(map.isEmpty())
+			{
+				loadMap();
+			}
 
-		// Values are returned exactly as stored, including the trailing spaces some of the texts
-		// carry.
-		return map.get(key);
+			// Values are returned exactly as stored, including the trailing spaces some of the texts
+			// carry.
+			return map.get(key);
+		}
 	}
 
 	/**
@@ -1188,7 +1194,7 @@ map.put((String)obj[j][0], obj[j][1]);
 	}
 
 	/**
-	 * Returns a table by the same reflective scan as loadMap, but leaves the shared map alone.
+	 * Returns the rows of every table by the same reflective scan as loadMap, but leaves the shared map alone.
 	 * Each table method builds a new array, so callers get a fresh array on every call.
 	 */
 	public Object[][] getContents()
@@ -1202,10 +1208,20 @@ map.put((String)obj[j][0], obj[j][1]);
 				Method m = method[i];
 				if(m.getName().startsWith("_oM"))
 				{
-					// Each matching method replaces obj, so the array returned is the one from the
-					// last "_oM" method visited. With _oM4 as the only table, that is its full
-					// array.
-					obj = (Object[][])m.invoke(this, null);
+					// The rows of each matching method are appended to obj, so the array returned
+					// holds the rows of every "_oM" method visited.
+					Object[][] part = (Object[][])m.invoke(this, null);
+					if(obj == null)
+					{
+						obj = part;
+					}
+					else
+					{
+						Object[][] all = new Object[obj.length + part.length][];
+						System.arraycopy(obj, 0, all, 0, obj.length);
+						System.arraycopy(part, 0, all, obj.length, part.length);
+						obj = all;
+					}
 				}
 			}
 			return obj;
@@ -1214,7 +1230,7 @@ map.put((String)obj[j][0], obj[j][1]);
 		{
 			e.printStackTrace();
 		}
-		// Reached only after an exception. Returns the last table assigned before the failure, or
+		// Reached only after an exception. Returns the rows gathered before the failure, or
 		// null if none had been.
 		return obj;
 	}
