@@ -99,7 +99,7 @@ public class DocKdpBundle_pt_BR extends ResourceBundle implements Versioned {
                         {"KDP_CFG.D2CPLOK","Pedidos de\nAltera\u00e7\u00e3o"},
                         {"KDP_CFG.D2UPLOK","Pedidos de\nDesbloqueio"},
                         {"KDP_CFG.D2SUSIRL","Suspens\u00f5es de\nIRLM"},
-                        {"KDP_CFG.D2SUSXES","Suspens\u00f5es de\nXEX"},
+                        {"KDP_CFG.D2SUSXES","Suspens\u00f5es de\nXES"},
                         {"KDP_CFG.D2SUSFAL","Suspens\u00f5es\nFalsas"},
                         {"KDP_CFG.D2GCONT","Conten\u00e7\u00e3o Global\ndo DB2"},
                         {"KDP_CFG.D2FCONT","Conten\u00e7\u00e3o Falsa do\nDB2"}
@@ -391,7 +391,7 @@ public class DocKdpBundle_pt_BR extends ResourceBundle implements Versioned {
             { "DB2CPKG.EESGD006.ENUM.-12600", "-3h30" },
             { "DB2CPKG.EESGD006.ENUM.-14400", "-4h" },
             { "DB2CPKG.EESGD006.ENUM.-16200", "-4h30" },
-            { "DB2CPKG.EESGD006.ENUM.-1800", "0h30" },
+            { "DB2CPKG.EESGD006.ENUM.-1800", "-0h30" },
             { "DB2CPKG.EESGD006.ENUM.-18000", "-5h" },
             { "DB2CPKG.EESGD006.ENUM.-193", "N/A" },
             { "DB2CPKG.EESGD006.ENUM.-195", "N/C" },
@@ -552,7 +552,7 @@ public class DocKdpBundle_pt_BR extends ResourceBundle implements Versioned {
             { "DB2CTASK.EESGD006.ENUM.-12600", "-3h30" },
             { "DB2CTASK.EESGD006.ENUM.-14400", "-4h" },
             { "DB2CTASK.EESGD006.ENUM.-16200", "-4h30" },
-            { "DB2CTASK.EESGD006.ENUM.-1800", "0h30" },
+            { "DB2CTASK.EESGD006.ENUM.-1800", "-0h30" },
             { "DB2CTASK.EESGD006.ENUM.-18000", "-5h" },
             { "DB2CTASK.EESGD006.ENUM.-193", "N/A" },
             { "DB2CTASK.EESGD006.ENUM.-195", "N/C" },
@@ -1843,7 +1843,7 @@ public class DocKdpBundle_pt_BR extends ResourceBundle implements Versioned {
                 {"DP_SRM_SUB.SSM_RCTHDW", "Taxa de Espera\nde Criação de Encadeamento"},
                 {"DP_SRM_SUB.SSM_TTERM", "Total\nde Encadeamentos Terminados"},
                 {"DP_SRM_SUB.SSM_DTERM", "Delta\nde Encadeamentos Terminados"},
-                {"DP_SRM_SUB.SSM_RTERM", "Taxa\nde Encadeamentos Criados"},
+                {"DP_SRM_SUB.SSM_RTERM", "Taxa\nde Encadeamentos Terminados"},
                 {"DP_SRM_SUB.SSM_TSYNC", "Total de Commits Fase\nSimples"},
                 {"DP_SRM_SUB.SSM_DSYNC", "Delta de Commits Fase\nSimples"},
                 {"DP_SRM_SUB.SSM_RSYNC", "Taxa de Commit Fase\nSimples"},
@@ -2732,7 +2732,7 @@ public class DocKdpBundle_pt_BR extends ResourceBundle implements Versioned {
       {"REALENC.ENCLTYPE.ENUM.1","ORIGINAL DEPENDENT"},
       {"REALENC.ENCLTYPE.ENUM.2","ORIGINAL INDEPENDENT"},
       {"REALENC.ENCLTYPE.ENUM.3","FOREIGN INDEPENDENT"},
-      {"REALENC.ENCLTYPE.ENUM.4","FOREIGNDEPENDENT"},
+      {"REALENC.ENCLTYPE.ENUM.4","FOREIGN DEPENDENT"},
       {"REALENC.ENCLTYPE.ENUM.5","INACTIVE ENCLAVE"},
       {"REALENC.ENCLFLG","Sinalizador\nde Informa\u00e7\u00f5es"},
       {"REALENC.ENCLOSYS","Sistema\ndo Propriedade"},
@@ -5531,7 +5531,7 @@ return new Object[][]{
 	 *
 	 * @return The Bundle for the current locale.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// Created once and cached. The locale is read only on this first call, so a later change
 		// to BundleManager's current locale does not replace it.
@@ -5571,8 +5571,11 @@ return new Object[][]{
 	public Enumeration getKeys()
 	{
 		// Loads on demand, like handleGetObject, so keys are available even before any lookup.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		// Now return the complete list
 		return
 			new Enumeration()
@@ -5606,11 +5609,14 @@ return new Object[][]{
 		// ResourceBundle requires a NullPointerException for a null key rather than a null result.
 		if (key == null)
 			throw new NullPointerException();
-		if (map.isEmpty())
-			loadMap();
-		// A null result means "not here", so ResourceBundle.getObject goes on to the parent bundle
-		// and throws MissingResourceException if no bundle has the key.
-		return map.get(key);
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+			// A null result means "not here", so ResourceBundle.getObject goes on to the parent bundle
+			// and throws MissingResourceException if no bundle has the key.
+			return map.get(key);
+		}
 	}
 
 	private void loadMap()
