@@ -83,7 +83,7 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
 			{"KDP_CFG.D2CPLOK", 				"Solicitudes\nde cambio"},
 			{"KDP_CFG.D2UPLOK", 				"Solicitudes\nde desbloqueo"},
 			{"KDP_CFG.D2SUSIRL", 				"Suspensiones\nde IRLM"},
-			{"KDP_CFG.D2SUSXES", 				"Suspensiones\nde XEX"},
+			{"KDP_CFG.D2SUSXES", 				"Suspensiones\nde XES"},
 			{"KDP_CFG.D2SUSFAL", 				"Suspensiones\nfalsas"},
 			{"KDP_CFG.D2GCONT", 				"Contenci\u00f3n global\nde DB2"},
 			{"KDP_CFG.D2FCONT", 				"Contenci\u00f3n falsa\nde DB2"}
@@ -355,7 +355,7 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
 			 {"DB2CPKG.EESGD006.ENUM.-12600", "-3hr30mn"},
 			 {"DB2CPKG.EESGD006.ENUM.-14400", "-4hr0mn"},
 			 {"DB2CPKG.EESGD006.ENUM.-16200", "-4hr30mn"},
-			 {"DB2CPKG.EESGD006.ENUM.-1800", "0hr30mn"},
+			 {"DB2CPKG.EESGD006.ENUM.-1800", "-0hr30mn"},
 			 {"DB2CPKG.EESGD006.ENUM.-18000", "-5hr0mn"},
 			 {"DB2CPKG.EESGD006.ENUM.-193", "N/A"},
 			 {"DB2CPKG.EESGD006.ENUM.-195", "N/C"},
@@ -511,7 +511,7 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
             { "DB2CTASK.EESGD006.ENUM.-12600", "-3hr30mn" },
             { "DB2CTASK.EESGD006.ENUM.-14400", "-4hr0mn" },
             { "DB2CTASK.EESGD006.ENUM.-16200", "-4hr30mn" },
-            { "DB2CTASK.EESGD006.ENUM.-1800", "0hr30mn" },
+            { "DB2CTASK.EESGD006.ENUM.-1800", "-0hr30mn" },
             { "DB2CTASK.EESGD006.ENUM.-18000", "-5hr0mn" },
             { "DB2CTASK.EESGD006.ENUM.-193", "N/A" },
             { "DB2CTASK.EESGD006.ENUM.-195", "N/C" },
@@ -2649,7 +2649,7 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
          {"LGBPSTAT.COENGNA","Motor de difusi\u00f3n\nno disponible"},
          {"LGBPSTAT.WRENGNA","Motor de grabaci\u00f3n\nno disponible"},
          {"LGBPSTAT.RDFAILS","Error de lectura\npara almacenamiento"},
-         {"LGBPSTAT.WRFAILS","Archivo de grabaci\u00f3n\npara almacenamiento"},
+         {"LGBPSTAT.WRFAILS","Error de grabaci\u00f3n\npara almacenamiento"},
          {"LGBPSTAT.RPLREQ","Solicitudes de lista de\np\u00e1ginas de registro"},
          {"LGBPSTAT.RPLRCHN","P\u00e1ginas cambiadas\nde lecturas de RPL"},
          {"LGBPSTAT.NUMCHECK","N\u00famero de\npuntos de comprobaci\u00f3n"},
@@ -3407,7 +3407,7 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
       { "REALENC.ENCLTYPE.ENUM.1"          , "ORIGINAL DEPENDENT" },
       { "REALENC.ENCLTYPE.ENUM.2"          , "ORIGINAL INDEPENDENT" },
       { "REALENC.ENCLTYPE.ENUM.3"          , "FOREIGN INDEPENDENT" },
-      { "REALENC.ENCLTYPE.ENUM.4"          , "FOREIGNDEPENDENT" },
+      { "REALENC.ENCLTYPE.ENUM.4"          , "FOREIGN DEPENDENT" },
       { "REALENC.ENCLTYPE.ENUM.5"          , "INACTIVE ENCLAVE" },
       { "REALENC.ENCLFLG"                  , "Distintivo\nde información" },
       { "REALENC.ENCLOSYS"                 , "Sistema\npropietario" },
@@ -5637,7 +5637,7 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
 	 * Creates the Bundle at most once, using the current locale at that moment. Later calls return
 	 * the same instance even if the locale has changed since.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
 			// Registration happens only on creation, so each manager sees this Bundle once.
@@ -5659,8 +5659,10 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
 	 * the listing is never empty merely because nothing has been read yet.
 	 */
 	public Enumeration getKeys() {
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 		return new Enumeration() {
 			// Iterates the live key set of the shared map.
@@ -5684,10 +5686,12 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
 		if (key == null) {
 			throw new NullPointerException();
 		}
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
+			return map.get(key);
 		}
-		return map.get(key);
 	}
 
 	/**
