@@ -910,7 +910,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 	 * and registers it with the bundle and singleton managers.
 	 */
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 
 		Object returnValue = null;
 		// Trace entry, paired with exitFunction below. The method has one return, so every normal
@@ -968,8 +968,10 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 		// Same lazy fill as handleGetObject, so enumeration works even before any lookup. If
 		// loading fails before any row is stored, the map stays empty and loading is tried again
 		// on the next call.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+		}
 		// Adapts the map's key iterator to the Enumeration type that ResourceBundle.getKeys must
 		// return.
 		return new Enumeration() {
@@ -1001,11 +1003,13 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 			throw new NullPointerException();
 		}
 		// Loads on first use. An empty map is the only signal that loading is needed.
-		if (map.isEmpty())
-			loadMap();
-		// Returns null when the key is absent, for example "KDP0" or any key not listed in the
-		// table.
-		return map.get(key);
+		synchronized (map) {
+			if (map.isEmpty())
+				loadMap();
+			// Returns null when the key is absent, for example "KDP0" or any key not listed in the
+			// table.
+			return map.get(key);
+		}
 	}
 
 	/**
@@ -1051,15 +1055,22 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 			for (int i = 0; i < m.length; i++) {
 				Method meth = m[i];
 				if (meth.getName().startsWith("_oM")) {
-					// Each match replaces the previous result, so only the table from the last
-					// matching method in reflection order is returned. With the single table here,
-					// that table is _oM4.
-					o = (Object[][]) meth.invoke(this, (java.lang.Object[]) null);
+					// Each match is appended to the previous result, so the rows of every
+					// matching table are returned, in reflection order.
+					Object t[][] = (Object[][]) meth.invoke(this, (java.lang.Object[]) null);
+					if (o == null) {
+						o = t;
+					} else {
+						Object n[][] = new Object[o.length + t.length][];
+						System.arraycopy(o, 0, n, 0, o.length);
+						System.arraycopy(t, 0, n, o.length, t.length);
+						o = n;
+					}
 				}
 			}
 		} catch (Exception e) {
-			// A failure is printed and swallowed. The caller gets whatever table was assigned
-			// before it, possibly null.
+			// A failure is printed and swallowed. The caller gets the rows gathered before it,
+			// possibly null.
 			e.printStackTrace();
 		}
 
