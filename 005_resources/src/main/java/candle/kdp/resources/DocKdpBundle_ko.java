@@ -93,7 +93,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
     	{ "KDP_CFG.D2CPLOK", "변경\n요청" },
     	{ "KDP_CFG.D2UPLOK", "잠금 해제\n요청" },
     	{ "KDP_CFG.D2SUSIRL", "IRLM\n일시중단" },
-		{ "KDP_CFG.D2SUSXES", "XEX\n일시중단" },
+		{ "KDP_CFG.D2SUSXES", "XES\n일시중단" },
 		{ "KDP_CFG.D2SUSFAL", "거짓\n일시중단" },
 		{ "KDP_CFG.D2GCONT", "DB2 전역\n경합" },
 		{ "KDP_CFG.D2FCONT", "DB2 거짓\n경합" }
@@ -141,7 +141,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 		{ "DB2CONN.EESGD006.ENUM.-12600"  ,"-3시간 30분"                  ,     },
 		{ "DB2CONN.EESGD006.ENUM.-14400"  ,"-4시간 0분"                   ,     },
 		{ "DB2CONN.EESGD006.ENUM.-16200"  ,"-4시간 30분"                  ,     },
-		{ "DB2CONN.EESGD006.ENUM.-1800"   ,"0시간 30분"                   ,     },
+		{ "DB2CONN.EESGD006.ENUM.-1800"   ,"-0시간 30분"                  ,     },
 		{ "DB2CONN.EESGD006.ENUM.-18000"  ,"-5시간 0분"                   ,     },
 		{ "DB2CONN.EESGD006.ENUM.-193"    ,"N/A"                          ,     },
 		{ "DB2CONN.EESGD006.ENUM.-195"    ,"N/C"                          ,     },
@@ -367,7 +367,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 				{ "DB2CPKG.EESGD010", "서버\n인스턴스\n이름" }, { "DB2CPKG.ESGD004S", "게이트웨이\n스냅샷\n시간" },
 				{ "DB2CPKG.EESGD006", "시간대\n변위\n" }, { "DB2CPKG.EESGD006.ENUM.-10800", "-3시간 0분" },
 				{ "DB2CPKG.EESGD006.ENUM.-12600", "-3시간 30분" }, { "DB2CPKG.EESGD006.ENUM.-14400", "-4시간 0분" },
-				{ "DB2CPKG.EESGD006.ENUM.-16200", "-4시간 30분" }, { "DB2CPKG.EESGD006.ENUM.-1800", "0시간 30분" },
+				{ "DB2CPKG.EESGD006.ENUM.-16200", "-4시간 30분" }, { "DB2CPKG.EESGD006.ENUM.-1800", "-0시간 30분" },
 				{ "DB2CPKG.EESGD006.ENUM.-18000", "-5시간 0분" }, { "DB2CPKG.EESGD006.ENUM.-193", "N/A" },
 				{ "DB2CPKG.EESGD006.ENUM.-195", "N/C" }, { "DB2CPKG.EESGD006.ENUM.-19800", "-5시간 30분" },
 				{ "DB2CPKG.EESGD006.ENUM.-215", "N/P" }, { "DB2CPKG.EESGD006.ENUM.-21600", "-6시간 0분" },
@@ -467,7 +467,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 			,{"DB2CTASK.EESGD006.ENUM.-12600", "-3시간 30분"}
 			,{"DB2CTASK.EESGD006.ENUM.-14400", "-4시간 0분"}
 			,{"DB2CTASK.EESGD006.ENUM.-16200", "-4시간 30분"}
-			,{"DB2CTASK.EESGD006.ENUM.-1800", "0시간 30분"}
+			,{"DB2CTASK.EESGD006.ENUM.-1800", "-0시간 30분"}
 			,{"DB2CTASK.EESGD006.ENUM.-18000", "-5시간 0분"}
 			,{"DB2CTASK.EESGD006.ENUM.-193", "N/A"}
 			,{"DB2CTASK.EESGD006.ENUM.-195", "N/C"}
@@ -3106,7 +3106,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
             {"REALENC.ENCLACCT",  "어카운팅"}, {"REALENC.ENCLSSPM",  "서브시스템\n매개변수"},  {"REALENC.ENCLSSCN",  "콜렉션\n이름"},  {"REALENC.ENCLSCHD",  "스케줄링\n환경"},
             {"REALENC.ENCLPRNM",  "프로세스\n이름"}, {"REALENC.ENCLAENV",  "워크로드\n관리 프로그램"},  {"REALENC.ENCLADSC",  "WLM\n디스크립터"}, {"REALENC.ENCLASP1",  "Parm1"}, {"REALENC.ENCLASP2",  "Parm2"},
             {"REALENC.ENCLAPNM",  "WLM\n프로시저"},  {"REALENC.ENCLVERS",     "버전"}, {"REALENC.ENCLGORC",  "목표\n모드"}, {"REALENC.ENCLGORC.ENUM.C",  "호환 모드"}, {"REALENC.ENCLGORC.ENUM.G",  "목표 모드"},
-            {"REALENC.ENCLTYPE",  "유형"}, {"REALENC.ENCLTYPE.ENUM.1",  "ORIGINAL DEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.2",  "ORIGINAL INDEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.3",  "FOREIGN INDEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.4",  "FOREIGN"+"DEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.5",  "INACTIVE ENCLAVE"}, 
+            {"REALENC.ENCLTYPE",  "유형"}, {"REALENC.ENCLTYPE.ENUM.1",  "ORIGINAL DEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.2",  "ORIGINAL INDEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.3",  "FOREIGN INDEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.4",  "FOREIGN DEPENDENT"}, {"REALENC.ENCLTYPE.ENUM.5",  "INACTIVE ENCLAVE"}, 
             {"REALENC.ENCLFLG",  "정보\n플래그"}, {"REALENC.ENCLOSYS",  "소유자\n시스템"}, {"REALENC.ENCLOJOB",  "소유자\n작업 이름"}, {"REALENC.ENCLSCLN",  "서비스\n클래스"}, {"REALENC.ENCLRCLN",  "보고서\n클래스"}, {"REALENC.ENCLRGNN",   "자원\n그룹"}, 
             {"REALENC.ENCLWKLN",  "워크로드\n이름"}, {"REALENC.ENCLPER_P_",       "기간\n번호"}, {"REALENC.ENCLLCDE",  "서비스\n클래스\n설명"}, {"REALENC.ENCLLWNM",  "서비스\n클래스\n워크로드"}, {"REALENC.ENCLLWDE",   "서비스\n클래스\n워크로드 설명"}, {"REALENC.ENCLLGNM",  "서비스\n클래스\n자원 그룹"}, {"REALENC.ENCLLGDE",   "서비스\n클래스\n자원 설명"}, {"REALENC.ENCLCCRT",   "CPU\n중요"}, {"REALENC.ENCLCCRT.ENUM.N",  "아니오"}, {"REALENC.ENCLCCRT.ENUM.Y",  "예"}, {"REALENC.ENCLSPRT",    "스토리지\n보호"}, {"REALENC.ENCLSPRT.ENUM.N",    "아니오"}, {"REALENC.ENCLSPRT.ENUM.Y",    "예"}, 
             {"REALENC.ENCLLCPN",       "서비스\n기간"}, {"REALENC.TDIDPLAN",  "플랜"}, {"REALENC.TDIDASID",  "AGNT\nASID"}, {"REALENC.TDIDPCOL",  "콜렉션 ID"}, {"REALENC.TDIDPACK",  "패키지\nDBRM"}, {"REALENC.TOKENWORK",   "고립 영역\n토큰"},
@@ -3123,7 +3123,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
             {"REALENC.ENCLLDUR4",  "지속기간\nSU4"},  {"REALENC.ENCLLPER4",  "백분위수4"},  {"REALENC.ENCLLRTU4",  "시간\n단위4"},  {"REALENC.GOALDESC4"   , "목표\n설명4"},  {"REALENC.GOALDESC4.ENUM.1",    "백분위수 응답 시간 목표"},  {"REALENC.GOALDESC4.ENUM.2",    "평균 응답 시간 목표"},  {"REALENC.GOALDESC4.ENUM.3",    "속도 목표"},  {"REALENC.GOALDESC4.ENUM.4",    "임의 목표"},  {"REALENC.GOALDESC4.ENUM.5",    "시스템 목표"},
             {"REALENC.ENCLLDUR5",  "지속기간\nSU5"},  {"REALENC.ENCLLPER5",  "백분위수5"},  {"REALENC.ENCLLRTU5",  "시간\n단위5"},  {"REALENC.GOALDESC5"   , "목표\n설명5"},  {"REALENC.GOALDESC5.ENUM.1",    "백분위수 응답 시간 목표"},  {"REALENC.GOALDESC5.ENUM.2",    "평균 응답 시간 목표"},  {"REALENC.GOALDESC5.ENUM.3",    "속도 목표"},  {"REALENC.GOALDESC5.ENUM.4",    "임의 목표"},  {"REALENC.GOALDESC5.ENUM.5",    "시스템 목표"},
             {"REALENC.ENCLLDUR6",  "지속기간\nSU6"},  {"REALENC.ENCLLPER6",  "백분위수6"},  {"REALENC.ENCLLRTU6",  "시간\n단위6"},  {"REALENC.GOALDESC6"   , "목표\n설명6"},  {"REALENC.GOALDESC6.ENUM.1",    "백분위수 응답 시간 목표"},  {"REALENC.GOALDESC6.ENUM.2",    "평균 응답 시간 목표"},  {"REALENC.GOALDESC6.ENUM.3",    "속도 목표"},  {"REALENC.GOALDESC6.ENUM.4",    "임의 목표"},  {"REALENC.GOALDESC6.ENUM.5",    "시스템 목표"},
-            {"REALENC.ENCLLDUR7",  "지속기간\nSU7"},  {"REALENC.ENCLLPER7",  "백분위수7"},  {"REALENC.ENCLLRTU7",  "시간\n단위"},  {"REALENC.GOALDESC7"   , "목표\n설명7"},  {"REALENC.GOALDESC7.ENUM.1",    "백분위수 응답 시간 목표"},  {"REALENC.GOALDESC7.ENUM.2",    "평균 응답 시간 목표"},  {"REALENC.GOALDESC7.ENUM.3",    "속도 목표"},  {"REALENC.GOALDESC7.ENUM.4",    "임의 목표"},  {"REALENC.GOALDESC7.ENUM.5",    "시스템 목표"},
+            {"REALENC.ENCLLDUR7",  "지속기간\nSU7"},  {"REALENC.ENCLLPER7",  "백분위수7"},  {"REALENC.ENCLLRTU7",  "시간\n단위7"},  {"REALENC.GOALDESC7"   , "목표\n설명7"},  {"REALENC.GOALDESC7.ENUM.1",    "백분위수 응답 시간 목표"},  {"REALENC.GOALDESC7.ENUM.2",    "평균 응답 시간 목표"},  {"REALENC.GOALDESC7.ENUM.3",    "속도 목표"},  {"REALENC.GOALDESC7.ENUM.4",    "임의 목표"},  {"REALENC.GOALDESC7.ENUM.5",    "시스템 목표"},
             {"REALENC.ENCLLDUR8",  "지속기간\nSU8"},  {"REALENC.ENCLLPER8",  "백분위수8"},  {"REALENC.ENCLLRTU8",  "시간\n단위8"},  {"REALENC.GOALDESC8"   , "목표\n설명8"},  {"REALENC.GOALDESC8.ENUM.1",    "백분위수 응답 시간 목표"},  {"REALENC.GOALDESC8.ENUM.2",    "평균 응답 시간 목표"},  {"REALENC.GOALDESC8.ENUM.3",    "속도 목표"},  {"REALENC.GOALDESC8.ENUM.4",    "임의 목표"},  {"REALENC.GOALDESC8.ENUM.5",    "시스템 목표"},
             {"REALENC.ENCLLIMP1",  "중요1"},  {"REALENC.ENCLLIMP2",  "중요2"},  {"REALENC.ENCLLIMP3",  "중요3"},  {"REALENC.ENCLLIMP4",  "중요4"},  {"REALENC.ENCLLIMP5",  "중요5"},  {"REALENC.ENCLLIMP6",  "중요6"},  {"REALENC.ENCLLIMP7",  "중요7"},  {"REALENC.ENCLLIMP8",  "중요8"}, 
             {"REALENC.ENCLLVAL1",   "속도\n또는\n응답 시간 목표 1"}, {"REALENC.ENCLLVAL",   "속도\n또는\n응답 시간 목표"}, {"REALENC.ENCLLVAL2",   "속도\n또는\n응답 시간 목표 2"}, {"REALENC.ENCLLVAL3",   "속도\n또는\n응답 시간 목표 3"}, {"REALENC.ENCLLVAL4",   "속도\n또는\n응답 시간 목표 4"}, {"REALENC.ENCLLVAL5",   "속도\n또는\n응답 시간 목표 5"}, {"REALENC.ENCLLVAL6",   "속도\n또는\n응답 시간 목표 6"}, {"REALENC.ENCLLVAL7",   "속도\n또는\n응답 시간 목표 7"}, {"REALENC.ENCLLVAL8",   "속도\n또는\n응답 시간 목표 8"},
@@ -3881,7 +3881,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 					{ "TDB2CONN.EEAPP004.ENUM.-12600", "-3시간 30분" },
 					{ "TDB2CONN.EEAPP004.ENUM.-14400", "-4시간 0분" },
 					{ "TDB2CONN.EEAPP004.ENUM.-16200", "-4시간 30분" },
-					{ "TDB2CONN.EEAPP004.ENUM.-1800", "0시간 30분" },
+					{ "TDB2CONN.EEAPP004.ENUM.-1800", "-0시간 30분" },
 					{ "TDB2CONN.EEAPP004.ENUM.-18000", "-5시간 0분" },
 					{ "TDB2CONN.EEAPP004.ENUM.-193", "N/A" },
 					{ "TDB2CONN.EEAPP004.ENUM.-195", "N/C" },
@@ -5203,7 +5203,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 	 * Created on the first call and then reused. The locale comes from BundleManager at that
 	 * moment, so later locale changes do not replace it.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if(bundle==null)
 		{
@@ -5227,7 +5227,10 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 	public Enumeration getKeys()
 	{
 		// The returned enumeration walks the live key set of the shared map.
-		if(map.isEmpty()) loadMap();
+		synchronized(map)
+		{
+			if(map.isEmpty()) loadMap();
+		}
 
 		return new Enumeration()
 		{
@@ -5250,10 +5253,13 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 		// ResourceBundle requires a NullPointerException for a null key.
 		if(key==null) throw new NullPointerException();
 
-		if(map.isEmpty()) loadMap();
+		synchronized(map)
+		{
+			if(map.isEmpty()) loadMap();
 
-		// Returns null for an unknown key, which ResourceBundle.getObject treats as missing.
-		return map.get(key);
+			// Returns null for an unknown key, which ResourceBundle.getObject treats as missing.
+			return map.get(key);
+		}
 	}
 
 	// Fills the shared map with the key/value pairs returned by every declared "_oM" method.
