@@ -64,7 +64,7 @@ public class DocKdpBundle_zh_TW extends ResourceBundle implements Versioned
         {"KDP_CFG.D2CPLOK", "變更\n要求"},
         {"KDP_CFG.D2UPLOK", "解除鎖定\n要求"},
         {"KDP_CFG.D2SUSIRL", "IRLM\n暫停"},
-        {"KDP_CFG.D2SUSXES", "XEX\n暫停"},
+        {"KDP_CFG.D2SUSXES", "XES\n暫停"},
         {"KDP_CFG.D2SUSFAL", "假性\n暫停"},
         {"KDP_CFG.D2GCONT", "DB2 廣域\n競爭"},
         {"KDP_CFG.D2FCONT", "DB2 假性\n競爭"}
@@ -125,7 +125,7 @@ public class DocKdpBundle_zh_TW extends ResourceBundle implements Versioned
         {"DB2CONN.EESGD006.ENUM.-12600", "-3 \u5C0F\u6642 30 \u5206"}, 
         {"DB2CONN.EESGD006.ENUM.-14400", "-4 \u5C0F\u6642 0 \u5206"}, 
         {"DB2CONN.EESGD006.ENUM.-16200", "-4 \u5C0F\u6642 30 \u5206"}, 
-        {"DB2CONN.EESGD006.ENUM.-1800", "0 \u5C0F\u6642 30 \u5206"}, 
+        {"DB2CONN.EESGD006.ENUM.-1800", "-0 \u5C0F\u6642 30 \u5206"}, 
         {"DB2CONN.EESGD006.ENUM.-18000", "-5 \u5C0F\u6642 0 \u5206"}, 
         {"DB2CONN.EESGD006.ENUM.-193", "N/A"}, 
         {"DB2CONN.EESGD006.ENUM.-195", "N/C"}, 
@@ -370,7 +370,7 @@ public class DocKdpBundle_zh_TW extends ResourceBundle implements Versioned
       { "DB2CPKG.EESGD006.ENUM.-12600", "-3 \u5C0F\u6642 30 \u5206" },
       { "DB2CPKG.EESGD006.ENUM.-14400", "-4 \u5C0F\u6642 0 \u5206" },
       { "DB2CPKG.EESGD006.ENUM.-16200", "-4 \u5C0F\u6642 30 \u5206" },
-      { "DB2CPKG.EESGD006.ENUM.-1800", "0 \u5C0F\u6642 30 \u5206" },
+      { "DB2CPKG.EESGD006.ENUM.-1800", "-0 \u5C0F\u6642 30 \u5206" },
       { "DB2CPKG.EESGD006.ENUM.-18000", "-5 \u5C0F\u6642 0 \u5206" },
       { "DB2CPKG.EESGD006.ENUM.-193", "N/A" },
       { "DB2CPKG.EESGD006.ENUM.-195", "N/C" },
@@ -533,7 +533,7 @@ public class DocKdpBundle_zh_TW extends ResourceBundle implements Versioned
 			{"DB2CTASK.EESGD006.ENUM.-12600", "-3 小時 30 分"}, 
 			{"DB2CTASK.EESGD006.ENUM.-14400", "-4 小時 0 分"}, 
 			{"DB2CTASK.EESGD006.ENUM.-16200", "-4 小時 30 分"}, 
-			{"DB2CTASK.EESGD006.ENUM.-1800", "0 小時 30 分"}, 
+			{"DB2CTASK.EESGD006.ENUM.-1800", "-0 小時 30 分"}, 
 			{"DB2CTASK.EESGD006.ENUM.-18000", "-5 小時 0 分"}, 
 			{"DB2CTASK.EESGD006.ENUM.-193", "N/A"}, 
 			{"DB2CTASK.EESGD006.ENUM.-195", "N/C"}, 
@@ -1562,7 +1562,7 @@ public Object[][] _oM18() {
        {"DP_SRM_BPM.BPM_BPID.ENUM.86","BP32K6"},
        {"DP_SRM_BPM.BPM_BPID.ENUM.87","BP32K7"},
        {"DP_SRM_BPM.BPM_BPID.ENUM.88","BP32K8"},
-       {"DP_SRM_BPM.BPM_BPID.ENUM.89","BPP32K9"},
+       {"DP_SRM_BPM.BPM_BPID.ENUM.89","BP32K9"},
        {"DP_SRM_BPM.BPM_BPID.ENUM.9","BP9"},
        {"DP_SRM_BPM.BPM_VPSZ","VP\n大小"},
        {"DP_SRM_BPM.BPM_HPSZ","Hiperpool\n大小"},
@@ -2777,7 +2777,7 @@ public Object[][] _oM20() {
         {"LGBPSTAT.COENGNA", "外放 (castout) 引擎\n無法使用"},
         {"LGBPSTAT.WRENGNA", "寫入引擎\n無法使用"},
         {"LGBPSTAT.RDFAILS", "儲存體\n讀取失敗"},
-        {"LGBPSTAT.WRFAILS", "寫入儲存體\n的檔案"},
+        {"LGBPSTAT.WRFAILS", "儲存體\n寫入失敗"},
         {"LGBPSTAT.RPLREQ", "登錄頁面\n清單要求"},
         {"LGBPSTAT.RPLRCHN", "RPL 讀取\n變更頁面"},
         {"LGBPSTAT.NUMCHECK", "檢查點\n數目"},
@@ -3255,7 +3255,7 @@ public Object[][] _oM20() {
 	                                              { "REALENC.ENCLTYPE.ENUM.1", "ORIGINAL DEPENDENT" }, //$NON-NLS-1$
 	                                              { "REALENC.ENCLTYPE.ENUM.2", "ORIGINAL INDEPENDENT" }, //$NON-NLS-1$
 	                                              { "REALENC.ENCLTYPE.ENUM.3", "FOREIGN INDEPENDENT" }, //$NON-NLS-1$
-	                                              { "REALENC.ENCLTYPE.ENUM.4", "FOREIGNDEPENDENT" }, //$NON-NLS-1$
+	                                              { "REALENC.ENCLTYPE.ENUM.4", "FOREIGN DEPENDENT" }, //$NON-NLS-1$
 	                                              { "REALENC.ENCLTYPE.ENUM.5", "INACTIVE ENCLAVE" }, //$NON-NLS-1$
 	                                              { "REALENC.ENCLFLG", "資訊\n旗標" }, //$NON-NLS-1$
 	                                              { "REALENC.ENCLOSYS", "擁有者\n系統" }, //$NON-NLS-1$
@@ -4053,7 +4053,7 @@ public Object[][] _oM20() {
          {"TDB2CONN.EEAPP004.ENUM.-12600", "-3 小時 30 分"},  //$NON-NLS-1$  //$NON-NLS-2$
          {"TDB2CONN.EEAPP004.ENUM.-14400", "-4 小時 0 分"},  //$NON-NLS-1$  //$NON-NLS-2$
          {"TDB2CONN.EEAPP004.ENUM.-16200", "-4 小時 30 分"},  //$NON-NLS-1$  //$NON-NLS-2$
-         {"TDB2CONN.EEAPP004.ENUM.-1800", "0 小時 30 分"},  //$NON-NLS-1$  //$NON-NLS-2$
+         {"TDB2CONN.EEAPP004.ENUM.-1800", "-0 小時 30 分"},  //$NON-NLS-1$  //$NON-NLS-2$
          {"TDB2CONN.EEAPP004.ENUM.-18000", "-5 小時 0 分"},  //$NON-NLS-1$  //$NON-NLS-2$
          {"TDB2CONN.EEAPP004.ENUM.-193", "N/A"},  //$NON-NLS-1$  //$NON-NLS-2$
          {"TDB2CONN.EEAPP004.ENUM.-195", "N/C"},  //$NON-NLS-1$  //$NON-NLS-2$
@@ -5150,7 +5150,7 @@ public Object[][] _oM20() {
     }
 
 
-    public static final Bundle getBundle(){
+    public static final synchronized Bundle getBundle(){
         // The bundle is created and registered with BundleManager and SingletonManager only on the
         // first call. Later calls return the same object even if the current locale changes.
         if(bundle==null){
@@ -5172,8 +5172,10 @@ public Object[][] _oM20() {
      * Enumerates only the keys held in the map, in HashMap order, which is unspecified.
      */
     public Enumeration getKeys() {
-        if(map.isEmpty()){
-            loadMap();
+        synchronized(map){
+            if(map.isEmpty()){
+                loadMap();
+            }
         }
         return new Enumeration(){
             private Iterator mi=map.keySet().iterator();
@@ -5186,10 +5188,12 @@ public Object[][] _oM20() {
         if(key==null) throw new NullPointerException();
         // The map is loaded only while empty, so if every table were empty this would rescan on
         // each call.
-        if(map.isEmpty()) loadMap();
-        // A null result for an unknown key makes ResourceBundle.getObject try the parent bundle
-        // and then throw MissingResourceException.
-        return map.get(key);
+        synchronized(map){
+            if(map.isEmpty()) loadMap();
+            // A null result for an unknown key makes ResourceBundle.getObject try the parent bundle
+            // and then throw MissingResourceException.
+            return map.get(key);
+        }
     }
 
     private void loadMap(){
