@@ -91,7 +91,7 @@ implements Versioned {
               {"KDP_CFG.D2CPLOK", "Richieste\nmodifica"},
               {"KDP_CFG.D2UPLOK", "Richieste\nsblocco"},
               {"KDP_CFG.D2SUSIRL", "Sospensioni\nIRLM"},
-              {"KDP_CFG.D2SUSXES", "Sospensioni\nXEX"},
+              {"KDP_CFG.D2SUSXES", "Sospensioni\nXES"},
               {"KDP_CFG.D2SUSFAL", "Sospensioni\nfalse"},
               {"KDP_CFG.D2GCONT", "Conflitto DB2\nglobale"},
               {"KDP_CFG.D2FCONT", "Conflitto DB2\nfalso"},
@@ -2421,7 +2421,7 @@ public Object[][] _oM41() {
          { "LGBPSTAT.COENGNA",    "Motore castout\nnon disponibile"     },
          { "LGBPSTAT.WRENGNA",    "Motore scrittura\nnon disponibile"   },
          { "LGBPSTAT.RDFAILS",    "Errore lettura\nper archivio"        },
-         { "LGBPSTAT.WRFAILS",    "File scrittura\nper archivio"        },
+         { "LGBPSTAT.WRFAILS",    "Errore scrittura\nper archivio"        },
          { "LGBPSTAT.RPLREQ",     "Registra richieste\nelenco pagine"   },
          { "LGBPSTAT.RPLRCHN",    "Pagine modificate\nletture RPL"      },
          { "LGBPSTAT.NUMCHECK",   "Numero di \ncheckpoint"              },
@@ -3994,7 +3994,7 @@ public Object[][] _oM48() {
       {"TDB2CONN.EEAPP004.ENUM.-12600", "-3hr30mn"},
       {"TDB2CONN.EEAPP004.ENUM.-14400", "-4hr0mn"},
       {"TDB2CONN.EEAPP004.ENUM.-16200", "-4hr30mn"},
-      {"TDB2CONN.EEAPP004.ENUM.-1800", "0hr30mn"},
+      {"TDB2CONN.EEAPP004.ENUM.-1800", "-0hr30mn"},
       {"TDB2CONN.EEAPP004.ENUM.-18000", "-5hr0mn"},
       {"TDB2CONN.EEAPP004.ENUM.-193", "N/A"},
       {"TDB2CONN.EEAPP004.ENUM.-195", "N/C"},
@@ -5296,7 +5296,7 @@ public Object [][] _oM68() { return new Object [][] {
 	
 }; }
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The Bundle is created once and then reused. It is registered with BundleManager and
 		// SingletonManager only on that first creation.
@@ -5328,7 +5328,7 @@ public Object [][] _oM68() { return new Object [][] {
 	{
 		// Keys are loaded on first use. If loading yields nothing, it is tried again on every
 		// call.
-		if ( map.isEmpty() ) loadMap();
+		synchronized ( map ) { if ( map.isEmpty() ) loadMap(); }
 		return
 			new Enumeration()
 			{
@@ -5348,7 +5348,7 @@ public Object [][] _oM68() { return new Object [][] {
 
 		// A missing key gives null. ResourceBundle then tries the parent chain and finally throws
 		// MissingResourceException.
-		if ( map.isEmpty() ) loadMap();
+		synchronized ( map ) { if ( map.isEmpty() ) loadMap(); }
 
 		return map.get( key );
 	}
