@@ -1067,7 +1067,7 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 	 <br>Access this method to obtain the KDP Bundle.
 	 */
 	
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// Entry trace for this call, closed by f.exitFunction below. The static unit field is
 		// dereferenced here, so it must be set before getBundle is first called or this line
@@ -1129,7 +1129,7 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 		// The map is filled lazily on first use and is shared by every instance, since it is
 		// static. If the tables yield no entries, the map stays empty and each call here repeats
 		// the reflection scan.
-		if(map.isEmpty())loadMap();
+		synchronized(map){if(map.isEmpty())loadMap();}
 		return(new Enumeration(){
 			// The iterator walks the live key set of a HashMap, so keys come back in no defined
 			// order. The map changes only inside loadMap, which runs only while the map is empty.
@@ -1157,7 +1157,7 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 		if(key==null)throw new NullPointerException();
 		// Uses the same lazy fill as getKeys, so a lookup made before any key enumeration still
 		// sees the loaded table.
-		if(map.isEmpty())loadMap();
+		synchronized(map){if(map.isEmpty())loadMap();}
 		// An absent key returns null. ResourceBundle.getObject then tries the parent bundle, and
 		// throws MissingResourceException if no bundle has the key.
 		return(map.get(key));
@@ -1198,7 +1198,7 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 	}
 	
 	/**
-	 * Returns a table from an _oM method using the same prefix scan as loadMap. The method is
+	 * Returns the rows of every _oM method using the same prefix scan as loadMap. The methods are
 	 * invoked again on each call, so the caller gets a newly built array and changing it does not
 	 * touch the shared map.
 	 */
@@ -1206,7 +1206,7 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 	{
 		Method[] mi=getClass().getDeclaredMethods();
 		// Stays null if no declared method has the _oM prefix, or if the invocation throws before
-		// any table is assigned. Callers must handle a null result.
+		// any rows are gathered. Callers must handle a null result.
 		Object[][] oo=(Object[][])null;
 		try
 		{
@@ -1215,7 +1215,15 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 				Method m=mi[i];
 				if(m.getName().startsWith("_oM"))
 				{
-					oo=(Object[][])m.invoke(this,null);
+					Object[][] t=(Object[][])m.invoke(this,null);
+					if(oo==null)oo=t;
+					else
+					{
+						Object[][] all=new Object[oo.length+t.length][];
+						System.arraycopy(oo,0,all,0,oo.length);
+						System.arraycopy(t,0,all,oo.length,t.length);
+						oo=all;
+					}
 				}
 			}
 		}catch(Exception e){e.printStackTrace();}
