@@ -1220,7 +1220,7 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
      * read only when the bundle is created. A later change of the current locale does not rebuild
      * it, because the field is no longer null.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         Object o = null;
         // Every path must reach the exitFunction call below so that the trace entry and exit
         // records pair up. An early return inside the branch would leave the entry without its
@@ -1261,8 +1261,10 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
         // The map must be filled before the iterator below is created. HashMap iterators are
         // fail-fast, so filling the map afterwards would make the next call to nextElement throw
         // ConcurrentModificationException.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return new Enumeration() {
             // The iterator is created once, when the enumeration is built. It walks the live
@@ -1291,8 +1293,10 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
         // An empty map is taken to mean "not loaded yet". If a load fails before any row is put,
         // the map stays empty and the load runs again on the next lookup. If a load fails after
         // some rows were put, the map is not empty and the missing rows are never retried.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
         return map.get(key);
     }
@@ -1330,9 +1334,8 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
     }
 
     /**
-     * Returns a single table, the last "_oM" method found, rather than the merged contents. Key
-     * lookup does not use this method; it goes through the map. Returns null when no method
-     * matches.
+     * Returns the merged contents, the rows of every "_oM" method found. Key lookup does not use
+     * this method; it goes through the map. Returns null when no method matches.
      */
     public Object[][] getContents() {
         Method[] declaredMethods = ((Object) this).getClass().getDeclaredMethods();
@@ -1341,16 +1344,24 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
             for (int i = 0; i < declaredMethods.length; i++) {
                 Method method = declaredMethods[i];
                 if (method.getName().startsWith("_oM")) {
-                    // Each match replaces the one before it. Because the order of declared methods
-                    // is unspecified, which table is returned when several match is not fixed.
-                    contents = (Object[][]) (Object[][]) method.invoke(this, null);
+                    // Each match is appended to the ones before it, in the unspecified order of
+                    // declared methods.
+                    Object[][] table = (Object[][]) (Object[][]) method.invoke(this, null);
+                    if (contents == null) {
+                        contents = table;
+                    } else {
+                        Object[][] all = new Object[contents.length + table.length][];
+                        System.arraycopy(contents, 0, all, 0, contents.length);
+                        System.arraycopy(table, 0, all, contents.length, table.length);
+                        contents = all;
+                    }
                 }
             }
             return contents;
         } catch (Exception e) {
             e.printStackTrace();
-            // After a failure, this returns whatever table was assigned before the exception,
-            // which may be null.
+            // After a failure, this returns the rows gathered before the exception, which may be
+            // null.
             return contents;
         }
     }
