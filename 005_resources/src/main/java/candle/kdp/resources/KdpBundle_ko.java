@@ -558,14 +558,21 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds,Versioned
 				// Only methods whose names start with "_oM" are read as tables, so renaming _oM4
 				// hides its rows from both this method and loadMap.
 				if(method.getName().startsWith("_oM")){
-					// Each match overwrites contents, so with several "_oM" methods only the last
-					// one invoked is returned, and getDeclaredMethods gives them in no set order.
-					// With the single _oM4 shown, this is always its table.
-					contents= (Object[][])method.invoke(this, null);
+					// Each match is appended to contents, so the rows of every "_oM" method are
+					// returned, in the order getDeclaredMethods gives them, which is not set.
+					Object[][] table= (Object[][])method.invoke(this, null);
+					if(contents==null){
+						contents= table;
+					}else{
+						Object[][] all= new Object[contents.length+table.length][];
+						System.arraycopy(contents, 0, all, 0, contents.length);
+						System.arraycopy(table, 0, all, contents.length, table.length);
+						contents= all;
+					}
 				}	
 			}		
 		} catch (Exception e) {
-			// A failed invoke or cast is only printed, and the caller gets null or the table read
+			// A failed invoke or cast is only printed, and the caller gets null or the rows read
 			// before the failure.
 			e.printStackTrace();
 		}	
@@ -1059,7 +1066,7 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds,Versioned
 	 * Builds the shared bundle on the first call and returns that same instance on every later
 	 * call.
 	 */
-	public static final Bundle getBundle(){
+	public static final synchronized Bundle getBundle(){
 		// Opens a trace entry that the exitFunction call below closes before the return.
 		Function	f = unit.entry(entryOf.Public, "getBundle()");
 		// The base name and registrations are made only at first creation. The locale comes from
@@ -1099,8 +1106,10 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds,Versioned
 	public Enumeration getKeys() {
 		// An empty map means nothing has loaded yet. If loading keeps failing or finds no tables,
 		// every call tries again.
-		if(map.isEmpty() ){
-			loadMap();
+		synchronized(map){
+			if(map.isEmpty() ){
+				loadMap();
+			}
 		}
 		return new Enumeration(){
 			// Iterates the live key set of the shared map, so a put into map while the enumeration
@@ -1126,8 +1135,10 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds,Versioned
 		if (key == null) {
 			throw new NullPointerException();
 		}
-		if(map.isEmpty()){
-			loadMap();
+		synchronized(map){
+			if(map.isEmpty()){
+				loadMap();
+			}
 		}
 		// Only messages from the "_oM" tables are returned. An absent key gives null, and no
 		// default text is used.
