@@ -1006,7 +1006,7 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
     };
   }
 
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     // The trace entry opened here is closed by exitFunction before the return, and the returned
     // bundle is passed along with it.
     Function function = unit.entry( entryOf.Public, "getBundle()");
@@ -1053,7 +1053,9 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
   public Enumeration getKeys() {
     // The table is loaded only while the map is empty. If a load added no rows, every later call
     // tries the load again.
-    if (map.isEmpty()) loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) loadMap();
+    }
     Enumeration e = new Enumeration() {
       private Iterator mi = null;
       {
@@ -1080,7 +1082,9 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
     if (key == null) throw new NullPointerException();
     // The map is loaded lazily on the first lookup, and it is shared by every instance because it
     // is static.
-    if (map.isEmpty()) loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) loadMap();
+    }
     // A null result means "not in this bundle". ResourceBundle.getObject then asks the parent
     // bundle and throws MissingResourceException if no bundle has the key.
     return map.get( key);
@@ -1114,8 +1118,8 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
   }
 
   /**
-   * Unlike loadMap, this does not merge tables. The variable is overwritten at each _oM method, so
-   * the result is the table of the last one visited. With only _oM4 declared, that is its table.
+   * Like loadMap, this merges tables. The rows of each _oM method are appended to the variable, so
+   * the result holds the rows of every one visited.
    */
   public Object[][] getContents() {
     Method[] ma = this.getClass().getDeclaredMethods();
@@ -1125,9 +1129,17 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
       for (int i=0; i < ma.length; i++) {
         Method m = ma[i];
         if (!m.getName().startsWith("_oM")) continue;
-        // An exception here skips the return inside the try, and the method returns the last table
-        // read before the failure.
-        contents = (Object[][]) m.invoke(this, (Object[]) null);
+        // An exception here skips the return inside the try, and the method returns the rows read
+        // before the failure.
+        Object[][] table = (Object[][]) m.invoke(this, (Object[]) null);
+        if (contents == null) {
+          contents = table;
+        } else {
+          Object[][] all = new Object[contents.length + table.length][];
+          System.arraycopy(contents, 0, all, 0, contents.length);
+          System.arraycopy(table, 0, all, contents.length, table.length);
+          contents = all;
+        }
       }
       return contents;
     } catch (Exception e) {
