@@ -1100,7 +1100,7 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned {
     * Returns one cached Bundle for every caller. The first call decides its locale, and later
     * changes to the current locale do not rebuild it.
     */
-   public final static Bundle getBundle() {
+   public final static synchronized Bundle getBundle() {
       // Trace entry for this call. It is closed by exitFunction just before the return, on both
       // the create path and the cached path.
       Function eiFn = unit.entry(entryOf.Public, "getBundle()");
@@ -1144,8 +1144,10 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned {
    @Override
    public Enumeration getKeys() {
       // Loads lazily on the first call. Every call after that reuses the shared map.
-      if (map.isEmpty()) {
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) {
+            loadMap();
+         }
       }
       return new Enumeration() {
 
@@ -1171,8 +1173,10 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned {
       if (key == null) {
          throw new NullPointerException();
       }
-      if (map.isEmpty()) {
-         loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) {
+            loadMap();
+         }
       }
       // Returns null for an unknown key. ResourceBundle.getObject then tries the parent bundle and
       // throws MissingResourceException if no bundle in the chain has the key.
@@ -1214,8 +1218,8 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned {
    }
 
    /**
-    * Unlike loadMap, this does not merge tables. It returns the array of whichever _oM method
-    * comes last in reflection order, or null when no method matches. It does not read or fill the
+    * Like loadMap, this merges tables. It returns the rows of every _oM method, in reflection
+    * order, or null when no method matches. It does not read or fill the
     * shared map.
     */
    public Object[][] getContents() {
@@ -1225,16 +1229,22 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned {
          for (int i = 0; i < allMethods.length; i++) {
             Method mo = allMethods[i];
             if (mo.getName().startsWith("_oM")) {
-               // Each match replaces the previous result, so only the last table survives the
-               // loop.
-               objects = (Object[][])mo.invoke(this, null);
+               // Each match is appended to the previous result, so every table survives the loop.
+               Object[][] table = (Object[][])mo.invoke(this, null);
+               if (objects == null) {
+                  objects = table;
+               } else {
+                  Object[][] all = new Object[objects.length + table.length][];
+                  System.arraycopy(objects, 0, all, 0, objects.length);
+                  System.arraycopy(table, 0, all, objects.length, table.length);
+                  objects = all;
+               }
             }
          }
          return objects;
       } catch (Exception e) {
          e.printStackTrace();
-         // On failure, returns whatever array was assigned before the exception, or null if none
-         // was.
+         // On failure, returns the rows gathered before the exception, or null if none were.
          return objects;
       }
    }
