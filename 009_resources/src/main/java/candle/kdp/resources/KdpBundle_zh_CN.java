@@ -552,7 +552,7 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
    *  GET METHOD
    */
   static
-  public final Bundle getBundle()
+  public final synchronized Bundle getBundle()
   {
     // The trace entry is opened before the lazy creation, so the time spent building the Bundle on
     // the first call falls inside the traced call. This needs unit to be set before getBundle is
@@ -1080,8 +1080,10 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
   public Enumeration getKeys() {
     // Keys are taken from the same lazily filled map as lookups, so enumerating keys before any
     // lookup also triggers the load.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return new Enumeration() {
       // The iterator runs directly over the shared map's key set, in HashMap order, which is
@@ -1112,8 +1114,10 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
     }
     // An empty map is the only sign that loading has not happened yet. The map is static, so the
     // first lookup from any instance fills it for all instances.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // A key that no content method supplied yields null here. Lookup then falls through to the
     // parent chain instead of failing in this class.
@@ -1155,11 +1159,11 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
   }
 
   /**
-   *  Returns the entries of the last "_oM" content method found by reflection
+   *  Returns the entries of every "_oM" content method found by reflection
    */
   public Object[][] getContents() {
-    // Every "_oM" method is invoked here, even though only the last result is kept. With a single
-    // content method, this is simply its array. With none, null is returned.
+    // Every "_oM" method is invoked here, and the rows of each are kept. With none, null is
+    // returned.
     Method[] methods = ((Object) this).getClass().getDeclaredMethods();
     // This starts as null so that a class with no "_oM" method, or a failure on the first call,
     // returns null rather than an empty array.
@@ -1170,17 +1174,24 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
       for (int i = 0; i < methods.length; i++) {
         Method method = methods[i];
         if (method.getName().startsWith("_oM")) {
-          // Each match overwrites the previous result, and method order from reflection is not
-          // fixed. With more than one content method, which one wins can vary.
-          contents = (Object[][]) method.invoke(this, null);
+          // Each match is appended to the previous result, in the method order from reflection,
+          // which is not fixed.
+          Object[][] table = (Object[][]) method.invoke(this, null);
+          if (contents == null) {
+            contents = table;
+          } else {
+            Object[][] all = new Object[contents.length + table.length][];
+            System.arraycopy(contents, 0, all, 0, contents.length);
+            System.arraycopy(table, 0, all, contents.length, table.length);
+            contents = all;
+          }
         }
       }
-      // The value returned is the array produced by the last matching invoke, not a merge of all
-      // content methods.
+      // The value returned is a merge of the arrays of all content methods.
       return contents;
     } catch (Exception e) {
       e.printStackTrace();
-      // On failure, this returns whatever an earlier iteration stored, or null if the first
+      // On failure, this returns the rows earlier iterations gathered, or null if the first
       // matching call failed.
       return contents;
     }
