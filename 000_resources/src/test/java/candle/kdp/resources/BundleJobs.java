@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import candle.kjr.resource.Bundle;
 import candle.kjr.util.Versioned;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -73,13 +74,15 @@ public abstract class BundleJobs {
 	}
 
 	@Test
-	public void getContentsGivesRowsOfTheBundle() throws Exception {
+	public void getContentsGivesEveryRowOfTheBundle() throws Exception {
 		ResourceBundle kdp = bundle(KDP);
 		Object[][] contents = (Object[][]) kdp.getClass().getMethod("getContents").invoke(kdp);
-		assertTrue(contents.length > 0);
+		Set<Object> keys = new HashSet<Object>();
 		for (Object[] row : contents) {
 			assertEquals(row[1], kdp.getObject((String) row[0]));
+			keys.add(row[0]);
 		}
+		assertEquals(kdpKeys(), keys.size());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ public class GermanBundlesTest extends BundleJobs {
 			{ DOC, "KDP_CFG.STRUCTST.ENUM.ALTER", "Alter" },
 			{ DOC, "DP_SRM_LOX.ORIGINNODE", "Ursprungssystem-\nID" },
 			{ DOC, "TABLE.MVSTOR64.OBJECT", "MVS-Speicher" },
+			{ DOC, "DB2CONN.EESGD006.ENUM.-1800", "-0Std30Min" },
 		};
 	}
 

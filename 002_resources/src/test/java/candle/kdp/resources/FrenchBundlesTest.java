@@ -18,6 +18,7 @@ public class FrenchBundlesTest extends BundleJobs {
 			{ DOC, "KDP_CFG.STRUCTST.ENUM.ALTER", "Alter" },
 			{ DOC, "TABLE.DBM1STO.OBJECT", "Consommation de m\u00e9moire" },
 			{ DOC, "MVSTOR64.ORIGINNODE", "ID syst\u00e8me\nd'origine" },
+			{ DOC, "DB2CONN.EESGD006.ENUM.-1800", "-0h30min" },
 		};
 	}
 

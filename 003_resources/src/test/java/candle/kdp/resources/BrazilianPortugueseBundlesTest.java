@@ -18,6 +18,7 @@ public class BrazilianPortugueseBundlesTest extends BundleJobs {
 			{ DOC, "KDP_CFG.STRUCTST.ENUM.ALTER", "Alterar" },
 			{ DOC, "TABLE.DP_CCB.OBJECT", "Bloco de Controle do Coletor DP" },
 			{ DOC, "MVSTOR64.ORIGINNODE", "ID do Sistema\nde Origem" },
+			{ DOC, "DB2CPKG.EESGD006.ENUM.-1800", "-0h30" },
 		};
 	}
 

@@ -18,6 +18,7 @@ public class SpanishBundlesTest extends BundleJobs {
 			{ DOC, "TABLE.DP_CCB.OBJECT", "Bloque de control de recopilador DP" },
 			{ DOC, "TABLE.GBP_CONN.OBJECT", "Conexi\u00f3n de agrupaci\u00f3n de almacenamiento intermedio de grupo" },
 			{ DOC, "MVSTOR64.ORIGINNODE", "ID de sistema\nde origen" },
+			{ DOC, "DB2CPKG.EESGD006.ENUM.-1800", "-0hr30mn" },
 		};
 	}
 

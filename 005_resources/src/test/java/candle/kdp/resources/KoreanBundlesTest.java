@@ -17,6 +17,7 @@ public class KoreanBundlesTest extends BundleJobs {
 			{ DOC, "TABLE.KDP_CFG.OBJECT", "DB2 \uadf8\ub8f9 \uacb0\ud569 \uae30\ub2a5" },
 			{ DOC, "KDP_CFG.STRUCTST.ENUM.ALTER", "Alter" },
 			{ DOC, "MVSTOR64.ORIGINNODE", "\uc624\ub9ac\uc9c4\n\uc2dc\uc2a4\ud15c ID" },
+			{ DOC, "DB2CONN.EESGD006.ENUM.-1800", "-0\uc2dc\uac04 30\ubd84" },
 		};
 	}
 

@@ -17,6 +17,7 @@ public class TraditionalChineseBundlesTest extends BundleJobs {
 			{ DOC, "TABLE.KDP_CFG.OBJECT", "DB2 \u7fa4\u7d44\u9023\u7d50\u6a5f\u80fd" },
 			{ DOC, "KDP_CFG.STRUCTST.ENUM.ALTER", "Alter" },
 			{ DOC, "MVSTOR64.ORIGINNODE", "\u539f\u59cb\n\u7cfb\u7d71 ID" },
+			{ DOC, "DB2CONN.EESGD006.ENUM.-1800", "-0 \u5C0F\u6642 30 \u5206" },
 		};
 	}
 

@@ -20,6 +20,7 @@ public class ItalianBundlesTest extends BundleJobs {
 			{ DOC, "TABLE.VTHDSTAT.OBJECT", "Statistiche Thread" },
 			{ DOC, "TABLE.REALSQLC.OBJECT", "CONTATORE SQL" },
 			{ DOC, "MVSTOR64.ORIGINNODE", "ID sistema\norigine" },
+			{ DOC, "TDB2CONN.EEAPP004.ENUM.-1800", "-0hr30mn" },
 		};
 	}
 
