@@ -4962,7 +4962,7 @@ public Object[][] _oM67()
    {
       if (bundle == null)
       {
-         bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // Registered with both managers only once, when the bundle is first created.
          BundleManager.addBundle(bundle);
          SingletonManager.add(bundle);

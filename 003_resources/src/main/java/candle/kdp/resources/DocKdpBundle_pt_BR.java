@@ -5539,7 +5539,7 @@ return new Object[][]{
 		{
 			// The base name has no locale suffix. It is registered with both managers exactly
 			// once, inside the null check.
-			bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

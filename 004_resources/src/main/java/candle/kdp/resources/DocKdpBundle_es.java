@@ -5639,7 +5639,7 @@ public class DocKdpBundle_es extends ResourceBundle implements Versioned {
 	 */
 	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
-			bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Registration happens only on creation, so each manager sees this Bundle once.
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);

@@ -5207,7 +5207,7 @@ public class DocKdpBundle_ko extends ResourceBundle implements Versioned {
 	{
 		if(bundle==null)
 		{
-			bundle=new Bundle("dockdp","candle.kdp.resources.DocKdpBundle",BundleManager.getCurrentLocale());
+			bundle=new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

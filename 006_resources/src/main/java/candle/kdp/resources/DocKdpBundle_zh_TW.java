@@ -5154,7 +5154,7 @@ public Object[][] _oM20() {
         // The bundle is created and registered with BundleManager and SingletonManager only on the
         // first call. Later calls return the same object even if the current locale changes.
         if(bundle==null){
-            bundle = new Bundle("dockdp", "candle.kdp.resources.DocKdpBundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
             SingletonManager.add(bundle);
         }

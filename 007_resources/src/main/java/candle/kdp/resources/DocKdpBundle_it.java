@@ -5304,7 +5304,7 @@ public Object [][] _oM68() { return new Object [][] {
 		{
 			// The locale passed is the one current at the first call. Later calls return this same
 			// Bundle whatever the locale is by then.
-			bundle = new Bundle( "dockdp", "candle.kdp.resources.DocKdpBundle_it", BundleManager.getCurrentLocale() );
+			bundle = new Bundle( BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale() );
 			BundleManager.addBundle( bundle );
 			SingletonManager.add( bundle );
 		}
