@@ -1306,7 +1306,7 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
         // Methods are read from the runtime class, so a subclass would have its own declared
         // methods scanned and would not see the tables declared here. The order getDeclaredMethods
         // returns is unspecified, so nothing may depend on which table is loaded first.
-        Method[] declaredMethods = ((Object) this).getClass().getDeclaredMethods();
+        Method[] declaredMethods = getClass().getDeclaredMethods();
         try {
             // Any exception from one table leaves this loop through the catch below. Tables not
             // yet reached are skipped, while rows already put stay in the map.
@@ -1316,7 +1316,7 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
                     // The null argument array means the call passes no arguments. A matching
                     // method that takes parameters, or that returns something other than
                     // Object[][], makes invoke or the cast throw, and that ends the whole load.
-                    Object[][] contents = (Object[][]) (Object[][]) method.invoke(this, null);
+                    Object[][] contents = (Object[][]) method.invoke(this, null);
                     for (int j = 0; j < contents.length; j++) {
                         // Column 0 must be a String and column 1 is stored as the value. A row
                         // with fewer than two elements throws and ends the load. If a key is
@@ -1338,15 +1338,15 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
      * this method; it goes through the map. Returns null when no method matches.
      */
     public Object[][] getContents() {
-        Method[] declaredMethods = ((Object) this).getClass().getDeclaredMethods();
-        Object[][] contents = (Object[][]) null;
+        Method[] declaredMethods = getClass().getDeclaredMethods();
+        Object[][] contents = null;
         try {
             for (int i = 0; i < declaredMethods.length; i++) {
                 Method method = declaredMethods[i];
                 if (method.getName().startsWith("_oM")) {
                     // Each match is appended to the ones before it, in the unspecified order of
                     // declared methods.
-                    Object[][] table = (Object[][]) (Object[][]) method.invoke(this, null);
+                    Object[][] table = (Object[][]) method.invoke(this, null);
                     if (contents == null) {
                         contents = table;
                     } else {

@@ -1124,7 +1124,7 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
   public Object[][] getContents() {
     Method[] ma = this.getClass().getDeclaredMethods();
     // The result stays null when no _oM method exists or when the first invoke fails.
-    Object[][] contents = (Object[][]) null;
+    Object[][] contents = null;
     try {
       for (int i=0; i < ma.length; i++) {
         Method m = ma[i];

@@ -5375,7 +5375,7 @@ public Object [][] _oM68() { return new Object [][] {
 					// A failure in any table, such as a return type that is not Object[][] or a
 					// non-String key, ends the whole load. The rows already added stay, and the
 					// error is only printed. If the map is then non-empty it is never reloaded.
-					r = (Object[][])(Object[][]) method.invoke( this, params );
+					r = (Object[][]) method.invoke( this, params );
 
 					// Column 0 is the key and column 1 the value. Within one table a repeated key
 					// keeps its last row.

@@ -1207,7 +1207,7 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 		Method[] mi=getClass().getDeclaredMethods();
 		// Stays null if no declared method has the _oM prefix, or if the invocation throws before
 		// any rows are gathered. Callers must handle a null result.
-		Object[][] oo=(Object[][])null;
+		Object[][] oo=null;
 		try
 		{
 			for(int i=0;i<mi.length;i++)

@@ -1130,7 +1130,7 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
   private void loadMap() {
     // getDeclaredMethods covers only methods declared in the runtime class itself, not inherited
     // ones. If this class is subclassed, the subclass must declare its own content methods.
-    Method[] methods = ((Object) this).getClass().getDeclaredMethods();
+    Method[] methods = getClass().getDeclaredMethods();
     try {
       // Every declared method is checked, including this one and the lookup methods. Only names
       // carrying the prefix are invoked.
@@ -1164,7 +1164,7 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
   public Object[][] getContents() {
     // Every "_oM" method is invoked here, and the rows of each are kept. With none, null is
     // returned.
-    Method[] methods = ((Object) this).getClass().getDeclaredMethods();
+    Method[] methods = getClass().getDeclaredMethods();
     // This starts as null so that a class with no "_oM" method, or a failure on the first call,
     // returns null rather than an empty array.
     Object[][] contents = null;
