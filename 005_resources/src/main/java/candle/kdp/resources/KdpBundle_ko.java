@@ -1157,11 +1157,11 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds,Versioned
 				if(method.getName().startsWith("_oM")){
 					// Passing null as the argument list is taken as no arguments, which suits the
 					// no-argument "_oM" methods.
-					Object[][] os = (Object[][])method.invoke(this, null);
-					for(int j=0; j<os.length; j++){
+					Object[][] table = (Object[][])method.invoke(this, null);
+					for(int j=0; j<table.length; j++){
 						// A table whose first column holds a non-String makes this cast fail.
 						// Loading then stops here, and the rows already put stay in map.
-						map.put((String)os[j][0], os[j][1]);
+						map.put((String)table[j][0], table[j][1]);
 					}
 				}							
 			}

@@ -1169,12 +1169,12 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 		// getClass() is the runtime class and getDeclaredMethods lists only that class's own
 		// methods. Tables declared in a superclass are never collected, and tables in a subclass
 		// replace this class's set rather than adding to it.
-		Method[] mi=getClass().getDeclaredMethods();
+		Method[] methods=getClass().getDeclaredMethods();
 		try
 		{
-		for(int i=0;i<mi.length;i++)
+		for(int i=0;i<methods.length;i++)
 		{
-			Method m=mi[i];
+			Method m=methods[i];
 			// Only the name prefix is checked, so any declared method whose name starts with _oM
 			// is treated as a table. loadMap and getContents do not match the prefix, which keeps
 			// the scan from invoking itself.
@@ -1185,13 +1185,13 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 				// arguments, or that returns anything other than Object[][], throws here. The
 				// catch below then ends the whole scan, and the entries already put stay in the
 				// map.
-				Object[][] oo=(Object[][])m.invoke(this,null);
+				Object[][] table=(Object[][])m.invoke(this,null);
 				// Column 0 must be a String key and column 1 is the value. A later row with the
 				// same key overwrites an earlier one. Because getDeclaredMethods returns methods
 				// in no fixed order, a key repeated across two tables resolves to whichever table
 				// happens to be read last. A non-String key throws ClassCastException and stops
 				// loading at that row.
-				for(int j=0;j<oo.length;j++)map.put((String)oo[j][0],oo[j][1]);
+				for(int j=0;j<table.length;j++)map.put((String)table[j][0],table[j][1]);
 			}
 		}
 		}catch(Exception e){e.printStackTrace();}
@@ -1204,29 +1204,29 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 	 */
 	public Object[][] getContents()
 	{
-		Method[] mi=getClass().getDeclaredMethods();
+		Method[] methods=getClass().getDeclaredMethods();
 		// Stays null if no declared method has the _oM prefix, or if the invocation throws before
 		// any rows are gathered. Callers must handle a null result.
-		Object[][] oo=null;
+		Object[][] contents=null;
 		try
 		{
-			for(int i=0;i<mi.length;i++)
+			for(int i=0;i<methods.length;i++)
 			{
-				Method m=mi[i];
+				Method m=methods[i];
 				if(m.getName().startsWith("_oM"))
 				{
-					Object[][] t=(Object[][])m.invoke(this,null);
-					if(oo==null)oo=t;
+					Object[][] table=(Object[][])m.invoke(this,null);
+					if(contents==null)contents=table;
 					else
 					{
-						Object[][] all=new Object[oo.length+t.length][];
-						System.arraycopy(oo,0,all,0,oo.length);
-						System.arraycopy(t,0,all,oo.length,t.length);
-						oo=all;
+						Object[][] all=new Object[contents.length+table.length][];
+						System.arraycopy(contents,0,all,0,contents.length);
+						System.arraycopy(table,0,all,contents.length,table.length);
+						contents=all;
 					}
 				}
 			}
 		}catch(Exception e){e.printStackTrace();}
-		return(oo);
+		return(contents);
 	}
 }
