@@ -1210,18 +1210,7 @@ map.put((String)obj[j][0], obj[j][1]);
 				{
 					// The rows of each matching method are appended to obj, so the array returned
 					// holds the rows of every "_oM" method visited.
-					Object[][] part = (Object[][])m.invoke(this, null);
-					if(obj == null)
-					{
-						obj = part;
-					}
-					else
-					{
-						Object[][] all = new Object[obj.length + part.length][];
-						System.arraycopy(obj, 0, all, 0, obj.length);
-						System.arraycopy(part, 0, all, obj.length, part.length);
-						obj = all;
-					}
+					obj = TableRows.append(obj, (Object[][])m.invoke(this, null));
 				}
 			}
 			return obj;

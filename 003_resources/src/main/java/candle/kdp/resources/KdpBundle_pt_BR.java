@@ -1346,15 +1346,7 @@ public class KdpBundle_pt_BR extends ResourceBundle implements KdpIds,Versioned
                 if (method.getName().startsWith("_oM")) {
                     // Each match is appended to the ones before it, in the unspecified order of
                     // declared methods.
-                    Object[][] table = (Object[][]) method.invoke(this, null);
-                    if (contents == null) {
-                        contents = table;
-                    } else {
-                        Object[][] all = new Object[contents.length + table.length][];
-                        System.arraycopy(contents, 0, all, 0, contents.length);
-                        System.arraycopy(table, 0, all, contents.length, table.length);
-                        contents = all;
-                    }
+                    contents = TableRows.append(contents, (Object[][]) method.invoke(this, null));
                 }
             }
             return contents;

@@ -1057,15 +1057,7 @@ public class KdpBundle_es extends ResourceBundle implements KdpIds, Versioned
 				if (meth.getName().startsWith("_oM")) {
 					// Each match is appended to the previous result, so the rows of every
 					// matching table are returned, in reflection order.
-					Object t[][] = (Object[][]) meth.invoke(this, (java.lang.Object[]) null);
-					if (o == null) {
-						o = t;
-					} else {
-						Object n[][] = new Object[o.length + t.length][];
-						System.arraycopy(o, 0, n, 0, o.length);
-						System.arraycopy(t, 0, n, o.length, t.length);
-						o = n;
-					}
+					o = TableRows.append(o, (Object[][]) meth.invoke(this, (java.lang.Object[]) null));
 				}
 			}
 		} catch (Exception e) {

@@ -560,15 +560,7 @@ public class KdpBundle_ko extends ResourceBundle implements KdpIds,Versioned
 				if(method.getName().startsWith("_oM")){
 					// Each match is appended to contents, so the rows of every "_oM" method are
 					// returned, in the order getDeclaredMethods gives them, which is not set.
-					Object[][] table= (Object[][])method.invoke(this, null);
-					if(contents==null){
-						contents= table;
-					}else{
-						Object[][] all= new Object[contents.length+table.length][];
-						System.arraycopy(contents, 0, all, 0, contents.length);
-						System.arraycopy(table, 0, all, contents.length, table.length);
-						contents= all;
-					}
+					contents= TableRows.append(contents, (Object[][])method.invoke(this, null));
 				}	
 			}		
 		} catch (Exception e) {

@@ -1131,15 +1131,7 @@ public class KdpBundle_zh_TW extends ResourceBundle implements KdpIds, Versioned
         if (!m.getName().startsWith("_oM")) continue;
         // An exception here skips the return inside the try, and the method returns the rows read
         // before the failure.
-        Object[][] table = (Object[][]) m.invoke(this, (Object[]) null);
-        if (contents == null) {
-          contents = table;
-        } else {
-          Object[][] all = new Object[contents.length + table.length][];
-          System.arraycopy(contents, 0, all, 0, contents.length);
-          System.arraycopy(table, 0, all, contents.length, table.length);
-          contents = all;
-        }
+        contents = TableRows.append(contents, (Object[][]) m.invoke(this, (Object[]) null));
       }
       return contents;
     } catch (Exception e) {

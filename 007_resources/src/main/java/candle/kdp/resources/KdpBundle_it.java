@@ -1215,15 +1215,7 @@ public class KdpBundle_it extends ResourceBundle implements KdpIds, Versioned{
 				Method m=methods[i];
 				if(m.getName().startsWith("_oM"))
 				{
-					Object[][] table=(Object[][])m.invoke(this,null);
-					if(contents==null)contents=table;
-					else
-					{
-						Object[][] all=new Object[contents.length+table.length][];
-						System.arraycopy(contents,0,all,0,contents.length);
-						System.arraycopy(table,0,all,contents.length,table.length);
-						contents=all;
-					}
+					contents=TableRows.append(contents,(Object[][])m.invoke(this,null));
 				}
 			}
 		}catch(Exception e){e.printStackTrace();}

@@ -1230,15 +1230,7 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned {
             Method mo = allMethods[i];
             if (mo.getName().startsWith("_oM")) {
                // Each match is appended to the previous result, so every table survives the loop.
-               Object[][] table = (Object[][])mo.invoke(this, null);
-               if (objects == null) {
-                  objects = table;
-               } else {
-                  Object[][] all = new Object[objects.length + table.length][];
-                  System.arraycopy(objects, 0, all, 0, objects.length);
-                  System.arraycopy(table, 0, all, objects.length, table.length);
-                  objects = all;
-               }
+               objects = TableRows.append(objects, (Object[][])mo.invoke(this, null));
             }
          }
          return objects;

@@ -1176,15 +1176,7 @@ public class KdpBundle_zh_CN extends ResourceBundle implements KdpIds, Versioned
         if (method.getName().startsWith("_oM")) {
           // Each match is appended to the previous result, in the method order from reflection,
           // which is not fixed.
-          Object[][] table = (Object[][]) method.invoke(this, null);
-          if (contents == null) {
-            contents = table;
-          } else {
-            Object[][] all = new Object[contents.length + table.length][];
-            System.arraycopy(contents, 0, all, 0, contents.length);
-            System.arraycopy(table, 0, all, contents.length, table.length);
-            contents = all;
-          }
+          contents = TableRows.append(contents, (Object[][]) method.invoke(this, null));
         }
       }
       // The value returned is a merge of the arrays of all content methods.
