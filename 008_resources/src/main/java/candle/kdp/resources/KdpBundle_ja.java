@@ -1219,8 +1219,7 @@ public class KdpBundle_ja extends ResourceBundle implements KdpIds, Versioned {
 
    /**
     * Like loadMap, this merges tables. It returns the rows of every _oM method, in reflection
-    * order, or null when no method matches. It does not read or fill the
-    * shared map.
+    * order, or null when no method matches. It does not read or fill the shared map.
     */
    public Object[][] getContents() {
       Method[] allMethods = this.getClass().getDeclaredMethods();
